@@ -1,0 +1,384 @@
+package ads
+
+import android.app.Activity
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.util.Base64
+import android.util.Log
+import android.util.SparseArray
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.databinding.DataBinderMapperImpl
+
+import app.analytics.AnalyticsSettings
+import app.analytics.AnalyticsSettingsSource
+import app.analytics.BundleReceiverSupplier
+import app.analytics.ConsentFlags
+import app.analytics.ConsentFlagsSource
+import app.analytics.ConsentSupplier
+import app.analytics.ExperimentFlags
+import app.analytics.ExperimentFlagsSource
+import app.analytics.ExperimentSupplier
+import app.analytics.FlagSettings
+import app.analytics.FlagSupplier
+import app.analytics.InstanceIdFlags
+import app.analytics.InstanceIdFlagsSource
+import app.analytics.InstanceIdFlagSupplier
+import app.analytics.Tag
+import app.binding.BindingInflater
+import app.binding.BindingLocator
+import app.click.AdClickListener
+import app.customtabs.CustomTabsBuilder
+import app.features.FeatureFlags
+import app.gif.GifDrawable
+import app.imageloader.ImageRequestBuilder
+import app.imageloader.ImageRequestManager
+import app.network.ConnectionResult
+import app.prefs.AppPreferences
+import app.reports.LogSkipper
+import app.reports.SettingsResult
+import app.res.ColorRes
+import app.res.IdRes
+import app.res.LayoutIds
+import app.session.ExceptionEventConfig
+import app.settings.SettingsParser
+import app.storage.PreferenceHolder
+import app.tasks.TaskRunner
+import app.ui.layout.ImageViewHolder
+import app.utils.BrowserUtils
+import com.bumptech.glide.a_2
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Collections
+import java.util.Random
+
+import org.json.JSONException
+import org.json.JSONObject
+
+// kind selects which remote setting getSettingValue returns
+class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, LogSkipper {
+
+    companion object {
+        @JvmField
+        var instance: AdsController? = null
+
+        @JvmField
+        var preferences: AppPreferences? = null
+
+        @JvmField
+        var currentActivity: Activity? = null
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun openConnection2(url: String): ConnectionResult {
+            // The cast throws ClassCastException for URLs that do not open an HttpURLConnection.
+            // connect() blocks and throws IOException on network failure, and on Android it must
+            // not run on the main thread.
+            val urlConnection = URL(url).openConnection() as HttpURLConnection
+            urlConnection.requestMethod = "GET"
+            urlConnection.connect()
+            return ConnectionResult(urlConnection)
+        }
+    }
+
+    /**
+     * Kinds 0 to 10 each select one setting, and kinds 2, 3 and 6 are converted to Int. Every
+     * other kind, including negatives, returns the consent flag. A holder of another type throws
+     * ClassCastException.
+     */
+    override fun getSettingValue(): Any =
+        when (kind) {
+            0 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
+            1 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
+            2 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
+            3 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
+            4 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
+            5 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
+            6 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
+            7 -> ((FlagSupplier.holder.get() as Tag) as FlagSettings).enabledFlag.value()
+            8 -> ((InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlagsSource) as InstanceIdFlags).instanceIdFlag.value()
+            9 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagD.value()
+            10 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagC.value()
+            else -> ((ConsentSupplier.holder.get() as ConsentFlagsSource) as ConsentFlags).consentFlag.value()
+        }
+
+    fun showBannerAd(viewGroup: ViewGroup) {
+
+        // adsMode 0 hides and empties the container. Every other mode shows a banner.
+        if (BrowserUtils.adsMode == 0) {
+            viewGroup.visibility = View.GONE
+            viewGroup.removeAllViews()
+            return
+        }
+
+        try {
+            viewGroup.removeAllViews()
+
+            // Inflating with a null parent ignores the root's layout_* attributes, so addView
+            // gives it default layout params.
+            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_banner, null) as FrameLayout
+            viewGroup.addView(inflate)
+
+            val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
+            val m = Random()
+            val with: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+            val bannerUrls = BrowserUtils.bannerUrls!!
+            val requestBuilder: ImageRequestBuilder<Drawable> =
+                ImageRequestBuilder<Drawable>(
+                    with.appContext,
+                    with,
+                    Drawable::class.java,
+                    with.loader
+                )
+                    .load(bannerUrls[m.nextInt(BrowserUtils.bannerUrls!!.size)])
+            requestBuilder.into(adsQurekaBanner)
+            adsQurekaBanner.setOnClickListener(
+                AdClickListener(
+                    this,
+                    0
+                )
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @Throws(JSONException::class)
+    override fun parseSettings(settingsContext: SettingsContext, settingsJSON: JSONObject): SettingsResult {
+        settingsJSON.optInt("settings_version", 0)
+        val optInt: Int = settingsJSON.optInt("cache_duration", 3600)
+        val optDouble: Double = settingsJSON.optDouble("on_demand_upload_rate_per_minute", 10.0)
+        val optDouble2: Double = settingsJSON.optDouble("on_demand_backoff_base", 1.2)
+        val optInt2: Int = settingsJSON.optInt("on_demand_backoff_step_duration_seconds", 60)
+        // When "session" is absent, reading from an empty JSONObject yields the same default of 8
+        // as a session without the key.
+        var exceptionConfig: ExceptionEventConfig
+        if (settingsJSON.has("session")) {
+            exceptionConfig =
+                ExceptionEventConfig(
+                    settingsJSON.getJSONObject("session").optInt("max_custom_exception_events", 8),
+                    false
+                )
+        } else {
+            exceptionConfig =
+                ExceptionEventConfig(
+                    JSONObject().optInt("max_custom_exception_events", 8),
+                    false
+                )
+        }
+        // Unlike the opt reads, getJSONObject throws JSONException when "features" is absent, and
+        // that exception leaves this method.
+        val jSONObject: JSONObject = settingsJSON.getJSONObject("features")
+
+        return SettingsResult(
+            if (settingsJSON.has("expires_at")) {
+                // optLong returns 0 when expires_at is present but not numeric.
+                settingsJSON.optLong("expires_at")
+            } else {
+                // Without expires_at, expiry is now plus cache_duration seconds in milliseconds.
+                // The default 3600 gives now + 3,600,000 ms. The 1000L keeps the multiplication in
+                // Long, so large durations do not overflow Int.
+                System.currentTimeMillis() + optInt * 1000L
+            },
+            exceptionConfig, FeatureFlags(
+                jSONObject.optBoolean("collect_reports", true),
+                jSONObject.optBoolean("collect_anrs", false),
+                jSONObject.optBoolean("collect_build_ids", false)
+            ), optDouble, optDouble2, optInt2
+        )
+    }
+
+    fun showNativeAd(bannerContainer: ViewGroup) {
+        try {
+            Log.e("Show_CustomNAds", " => 1 ==> " + BrowserUtils.adsMode)
+            if (BrowserUtils.adsMode == 0) {
+                bannerContainer.visibility = View.GONE
+                bannerContainer.removeAllViews()
+                return
+            }
+            Log.e("Show_CustomNAds", " => 2")
+            // call_count defaults to "0". Only a stored, non-empty value other than "0" shows the
+            // in-house native ad. Empty or "0" falls through to showQurekaNativeAd.
+            if ((preferences!!.prefs as SharedPreferences).getString("call_count", "0")!!.length > 0) {
+                if (!(preferences!!.prefs as SharedPreferences).getString("call_count", "0").equals("0", false)) {
+                    Log.e("Show_CustomNAds", " => 2")
+                    try {
+                        val nativearray = BrowserUtils.nativeAds!!
+                        // An empty list returns from showNativeAd entirely. The container keeps
+                        // its previous views and no fallback ad is shown.
+                        if (nativearray.isEmpty()) {
+                            return
+                        }
+                        bannerContainer.removeAllViews()
+                        val inflater = LayoutInflater.from(currentActivity)
+                        val defaultViewType = ImageViewHolder.defaultViewType
+                        val mapper: DataBinderMapperImpl = BindingLocator.mapper
+                        val parentView: ViewGroup = bannerContainer
+                        val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
+                        val imageView: ImageView = binding.imageView
+                        try {
+                            val parentView1 = bannerContainer
+                            parentView1.addView(binding.root)
+                            imageView.visibility = View.VISIBLE
+                            // nativearray is the same list object as BrowserUtils.nativeAds.
+                            // Shuffling it in place makes index 0 below a random entry, and that
+                            // order stays for later callers.
+                            Collections.shuffle(nativearray)
+                            val `with`: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+                            val build: ImageRequestBuilder<GifDrawable> =
+                                    ImageRequestBuilder<GifDrawable>(`with`.appContext, `with`, GifDrawable::class.java, `with`.loader)
+                                            .apply(ImageRequestManager.defaultOptions)
+                                            .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + BrowserUtils.nativeAds!![0].image))
+                            build.into(imageView)
+                            imageView.setOnClickListener(AdClickListener(this, 1))
+                            // Returning here keeps the fallback ad below from also being added to
+                            // the container.
+                            return
+                        } catch (e: Exception) {
+                            logFailure5(e)
+                            return
+                        }
+                    } catch (e2: Exception) {
+                        logFailure5(e2)
+                        return
+                    }
+                }
+            }
+            showQurekaNativeAd(bannerContainer)
+        } catch (e22: Exception) {
+            Log.e("Show_CustomNAds", " => 6")
+            e22.printStackTrace()
+        }
+    }
+
+    fun showQurekaNativeAd(adLayout: ViewGroup?) {
+        try {
+            adLayout!!.removeAllViews()
+            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_native_big, null) as ViewGroup
+            adLayout.addView(inflate)
+            (adLayout.findViewById<View>(IdRes.actionbutton) as TextView).text = "Get Diamond"
+            (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
+            (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
+            val m = Random()
+            val `with`: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+            val nativeImages = BrowserUtils.nativeImages!!
+            val requestBuilder = ImageRequestBuilder<Drawable>(`with`.appContext, `with`, Drawable::class.java, `with`.loader)
+                    .load(nativeImages[m.nextInt(BrowserUtils.nativeImages!!.size)])
+            requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
+            val with2: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+            val requestBuilder2 = ImageRequestBuilder<GifDrawable>(with2.appContext, with2, GifDrawable::class.java, with2.loader)
+                    .apply(ImageRequestManager.defaultOptions)
+                    .load(BrowserUtils.gifUrls!![m.nextInt(BrowserUtils.gifUrls!!.size)])
+            // findViewById returns null when the id is missing. The !! then throws, and the catch
+            // below handles it.
+            requestBuilder2.into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
+            (adLayout.findViewById<View>(IdRes.QurekaAds_native) as LinearLayout).setOnClickListener(AdClickListener(this, 2))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Logging is wrapped in its own try so a failure while reporting never escapes to the caller.
+     */
+    private fun logFailure5(exception: Exception) {
+        try {
+            Log.e("Show_CustomNAds", " => 5")
+            exception.printStackTrace()
+        } catch (e: Exception) {
+            Log.e("Show_CustomNAds", " => 6")
+            e.printStackTrace()
+        }
+    }
+
+    override fun skipCrashlyticsLogging(params: Bundle) {
+        // The isLoggable check keeps the debug message silent unless the tag's level is enabled.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null)
+        }
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    fun getSignatures(packageManager: PackageManager, packageName: String): Array<Signature>? {
+        // Throws NameNotFoundException when no installed package has this name.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+    }
+
+   fun openCustomTab() {
+
+
+       // A "custom_ads_banner_proxy" value of "0", in any case, skips the tab and posts TaskRunner
+       // code 16 to the UI thread. Any other value, including the default "1", opens the stored
+       // link.
+       if ((PreferenceHolder.appPreferences!!.prefs as SharedPreferences).getString("custom_ads_banner_proxy", "1").equals("0", true)) {
+           currentActivity!!.runOnUiThread(TaskRunner(this, 16))
+       } else {
+           try {
+               val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
+               val builder = CustomTabsBuilder().apply {
+                   val pendingIntentColor = if (extras == null) {
+                       SparseArray<Bundle>().also { extras = it }
+                   } else {
+                       extras!!
+                   }
+                   pendingIntentColor.put(
+                       2,
+                       Bundle().apply {
+                           putInt(
+                               "android.support.customtabs.extra.TOOLBAR_COLOR",
+                               currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
+                           )
+                       }
+                   )
+               }
+               builder.build().also {
+                   (it.intent as Intent).setPackage("com.android.chrome")
+                   it.launchUrl(currentActivity!!, Uri.parse(external_ads_link))
+               }
+           } catch (e: Exception) {
+               try {
+                   val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
+                   val builder = CustomTabsBuilder().apply {
+                       val pendingIntentColor = if (extras == null) {
+                           SparseArray<Bundle>().also { extras = it }
+                       } else {
+                           extras!!
+                       }
+                       pendingIntentColor.put(
+                           2,
+                           Bundle().apply {
+                               putInt(
+                                   "android.support.customtabs.extra.TOOLBAR_COLOR",
+                                   currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
+                               )
+                           }
+                       )
+                   }
+                   // This fallback builds the same tab without pinning a browser package, so if
+                   // the pinned launch throws, any handler for the link can open it instead.
+                   builder.build().also {
+                       it.launchUrl(currentActivity!!, Uri.parse(external_ads_link))
+                   }
+               } catch (e2: Exception) {
+
+                   e2.printStackTrace()
+               }
+
+               e.printStackTrace()
+           }
+       }
+   }
+}

@@ -1,0 +1,155 @@
+package ads;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.cardview.widget.CardView;
+
+import app.analytics.BundleReceiverFlagsImpl;
+import app.analytics.BundleReceiverSupplier;
+import app.analytics.DataFlagsImpl;
+import app.analytics.DataMarker;
+import app.analytics.FeatureFlagsImpl;
+import app.analytics.FeatureMarker;
+import app.analytics.OptionFlagsImpl;
+import app.analytics.OptionMarker;
+import app.analytics.ProxyFlagsImpl;
+import app.analytics.ProxyMarker;
+import app.analytics.ReceiverFlagsImpl;
+import app.analytics.ReceiverMarker;
+
+import cards.CardViewDelegate;
+
+import drawables.RoundedDrawable;
+import drawables.ShadowMath;
+
+import events.EventHook;
+
+import executors.ExecutorWrapper;
+
+import factory.InstanceSource;
+
+import java.util.concurrent.Executors;
+
+import menu.MenuCallback;
+import menu.MenuModel;
+
+import okio.ByteString;
+
+import paths.PathValue;
+import paths.TextBuffer;
+
+import pathutil.PathParser;
+
+import runtime.ParamChecks;
+
+/**
+ * The kind affects only getValue(). The menu and event callbacks do nothing, and get() ignores the
+ * kind.
+ */
+public final class CombinedProvider implements ValueSource, MenuCallback, EventHook, InstanceSource {
+    public final int kind;
+
+    public CombinedProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onClose(MenuModel menu, boolean z) {
+    }
+
+    @Override
+    public final void fire() {
+    }
+
+    /**
+     * Every submenu open request is declined.
+     */
+    @Override
+    public final boolean onOpenSubMenu(MenuModel menu) {
+        return false;
+    }
+
+    // Each kind reads a different configuration flag.
+    @Override
+    public final Object getValue() {
+        // Kinds 1, 2, 5 and 8 cast the Long to int, which keeps only the low 32 bits: 4294967297
+        // becomes 1. Kind 4 returns the Long unchanged. Kinds above 10, and negative kinds, read
+        // the option flag.
+        switch (this.kind) {
+            case 0:
+                return (String) ((ProxyFlagsImpl) ProxyMarker.supplier.get()).nameFlag.value();
+            case 1:
+                return Integer.valueOf((int) ((Long) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).limitFlag.value()).longValue());
+            case 2:
+                return Integer.valueOf((int) ((Long) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).countFlag.value()).longValue());
+            case 3:
+                return (String) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).textFlag.value();
+            case 4:
+                return (Long) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).durationFlag.value();
+            case 5:
+                return Integer.valueOf((int) ((Long) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).sizeFlag.value()).longValue());
+            case 6:
+                return (Boolean) ((BundleReceiverFlagsImpl) BundleReceiverSupplier.supplier.get()).enabledFlag.value();
+            case 7:
+                return (Boolean) ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
+            case 8:
+                return Integer.valueOf((int) ((Long) ((DataFlagsImpl) DataMarker.supplier.get()).countFlag.value()).longValue());
+            case 9:
+                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).enabledFlag.value();
+            case 10:
+                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).extendedFlag.value();
+            default:
+                return (Boolean) ((OptionFlagsImpl) OptionMarker.supplier.get()).enabledFlag.value();
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new single-thread executor, so no executor is shared between callers.
+        return new ExecutorWrapper(Executors.newSingleThreadExecutor(), 4);
+    }
+
+    public final void updateElevation(CardViewDelegate delegate, float f) {
+        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) delegate.background);
+        CardView cardView = (CardView) delegate.cardView;
+        boolean useCompatPadding = cardView.getUseCompatPadding();
+        boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
+        // The drawable recomputes bounds and redraws only when elevation, compat padding or corner
+        // overlap actually changed.
+        if (f != drawable.elevation || drawable.compatPadding != useCompatPadding || drawable.cornerOverlap != preventCornerOverlap) {
+            drawable.elevation = f;
+            drawable.compatPadding = useCompatPadding;
+            drawable.cornerOverlap = preventCornerOverlap;
+            drawable.updateBounds(null);
+            drawable.invalidateSelf();
+        }
+        // Without compat padding the card reserves no room for the shadow, so all four paddings
+        // are 0.
+        if (!cardView.getUseCompatPadding()) {
+            delegate.setShadowPadding(0, 0, 0, 0);
+            return;
+        }
+        // The background is read again after the update, so the padding uses the elevation just
+        // stored.
+        RoundedDrawable current = (RoundedDrawable) ((Drawable) delegate.background);
+        float f2 = current.elevation;
+        float f3 = current.radius;
+        // Padding is rounded up, so it never falls below the computed shadow size: 3.2 becomes 4.
+        int ceil = (int) Math.ceil((double) ShadowMath.horizontalPadding(f2, f3, cardView.getPreventCornerOverlap()));
+        int ceil2 = (int) Math.ceil((double) ShadowMath.verticalPadding(f2, f3, cardView.getPreventCornerOverlap()));
+        // The horizontal value is used for left and right, and the vertical value for top and
+        // bottom.
+        delegate.setShadowPadding(ceil, ceil2, ceil, ceil2);
+    }
+
+    /**
+     * Copies the string into a TextBuffer and parses it, passing z through unchanged.
+     */
+    public static PathValue parsePath(String str, boolean z) {
+        ParamChecks.requireNonNullParam("<this>", str);
+        ByteString separator = PathParser.separatorBytes;
+        TextBuffer buffer = new TextBuffer();
+        buffer.writeText(str);
+        return PathParser.parse(buffer, z);
+    }
+}

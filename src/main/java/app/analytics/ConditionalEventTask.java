@@ -1,0 +1,33 @@
+package app.analytics;
+
+import android.os.Bundle;
+import common.Checks;
+
+public final class ConditionalEventTask extends MeasurementTask {
+   public final int kind;
+   public final Object payload;
+   public final AppMeasurementContext owner;
+
+   public ConditionalEventTask(AppMeasurementContext context, Object payload, int kind) {
+      super(context, true);
+      this.kind = kind;
+      this.payload = payload;
+      this.owner = context;
+   }
+
+   public final void run() {
+      int taskKind = this.kind;
+      if (taskKind != 0) {
+         AppMeasurementContext context = this.owner;
+         MeasurementService service = context.service;
+         Checks.notNull(service);
+         service.registerOnMeasurementEventListener((EventHandlerStub2)this.payload);
+      } else {
+         AppMeasurementContext context = this.owner;
+         MeasurementService service = context.service;
+         Checks.notNull(service);
+         service.setConditionalUserProperty((Bundle)this.payload, super.timestamp);
+      }
+
+   }
+}

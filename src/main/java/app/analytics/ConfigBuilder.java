@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class ConfigBuilder extends GeneratedBuilder {
+    public ConfigBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+}

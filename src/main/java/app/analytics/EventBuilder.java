@@ -1,0 +1,22 @@
+package app.analytics;
+
+public final class EventBuilder extends MessageBuilder {
+   public final void setTimestamp(long timestamp) {
+      this.copyOnWrite();
+      EventRecord.setTimestamp((EventRecord)this.instance, timestamp);
+   }
+
+   public final void setName(String name) {
+      this.copyOnWrite();
+      EventRecord.setName((EventRecord)this.instance, name);
+   }
+
+   public final void setValue(String value) {
+      this.copyOnWrite();
+      EventRecord.setOrigin((EventRecord)this.instance, value);
+   }
+
+   public EventBuilder(ProtoMessage message) {
+      super(message);
+   }
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+public final class EventRecordBuilder extends GeneratedBuilder {
+   public final void setName(String name) {
+      copyOnWrite();
+      EventBatch2.setAppVersion((EventBatch2) this.instance, name);
+   }
+
+   public final String getName() {
+      return ((EventBatch2)this.instance).getAppId();
+   }
+
+   public EventRecordBuilder(GeneratedMessageLite instance) {
+      super(instance);
+   }
+}

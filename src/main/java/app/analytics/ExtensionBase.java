@@ -1,0 +1,6 @@
+package app.analytics;
+
+public abstract class ExtensionBase {
+   public ExtensionBase() {
+   }
+}

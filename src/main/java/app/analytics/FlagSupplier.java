@@ -1,0 +1,14 @@
+package app.analytics;
+
+import com.google.common.base.Suppliers;
+import supply.Supplier;
+
+public final class FlagSupplier implements Supplier {
+   public static final FlagSupplier INSTANCE = new FlagSupplier();
+   public final Supplier supplier = Suppliers.ofInstance(new MeasurementFlags());
+
+   @Override
+   public final Object get() {
+      return (FlagSource)this.supplier.get();
+   }
+}

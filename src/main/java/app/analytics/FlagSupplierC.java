@@ -1,0 +1,11 @@
+package app.analytics;
+
+public final class FlagSupplierC implements Marker {
+    public static final Flag flag;
+    static
+    {
+        flag = new FlagFactory(null, FlagUris.uriForAuthority("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.collection.log_event_and_bundle_v2", true);
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package app.analytics;
+
+public final class InternalServiceSupplier implements common.Supplier {
+    public final common.Supplier delegate;
+
+    public InternalServiceSupplier() {
+        this.delegate = com.google.common.base.Suppliers.ofInstance(new ServiceFlagsConfig());
+    }
+
+    @Override
+    public final Object get() {
+        return (ServiceFlags) this.delegate.get();
+    }
+
+    public static final InternalServiceSupplier INSTANCE = new InternalServiceSupplier();
+}

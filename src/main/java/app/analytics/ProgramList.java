@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * An ItemList of program elements.
+ */
+public interface ProgramList extends ItemList {
+}

@@ -1,0 +1,14 @@
+package app.analytics;
+
+import com.google.common.base.Suppliers;
+import supply.Supplier;
+
+public final class ProviderSupplier implements Supplier {
+   public static final ProviderSupplier INSTANCE = new ProviderSupplier();
+   public final Supplier supplier = Suppliers.ofInstance(new ProviderFactory());
+
+   @Override
+   public final Object get() {
+      return (FlagMarker)this.supplier.get();
+   }
+}

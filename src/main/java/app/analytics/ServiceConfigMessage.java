@@ -1,0 +1,116 @@
+package app.analytics;
+
+public final class ServiceConfigMessage extends GeneratedMessageLite {
+    private static volatile MessageParser PARSER;
+    private static final ServiceConfigMessage DEFAULT_INSTANCE;
+
+    static {
+        ServiceConfigMessage instance = new ServiceConfigMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ServiceConfigMessage.class, instance);
+    }
+
+    public static void setLevel(ServiceConfigMessage serviceConfigMessage, int n) {
+        serviceConfigMessage.bitField |= 1;
+        serviceConfigMessage.level = n;
+    }
+
+    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
+        serviceConfigMessage.primary = c2;
+        serviceConfigMessage.bitField |= 2;
+    }
+
+    public static void setEnabled(ServiceConfigMessage serviceConfigMessage, boolean bl) {
+        serviceConfigMessage.bitField |= 8;
+        serviceConfigMessage.enabled = bl;
+    }
+
+    public static FlagsMessageBuilder newBuilder() {
+        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final boolean hasSecondary() {
+        return (this.bitField & 4) != 0;
+    }
+
+    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
+        c2.getClass();
+        serviceConfigMessage.secondary = c2;
+        serviceConfigMessage.bitField |= 4;
+    }
+
+    private boolean enabled;
+    private ConfigMessage2 secondary;
+    private ConfigMessage2 primary;
+    private int level;
+    // Presence bits of the fields that have been set.
+    private int bitField;
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        switch (MessageMethodMap.ordinals[i - 1]) {
+            case 1:
+                return new ServiceConfigMessage();
+            case 2:
+                return new FlagsMessageBuilder(DEFAULT_INSTANCE);
+            case 3: {
+                Object objArray[] = new Object[]{
+                    "",
+                    "",
+                    "",
+                    "",
+                    ""
+                };
+                ServiceConfigMessage defaultInstance = DEFAULT_INSTANCE;
+
+                return new ProtoMessageInfo(defaultInstance, "", objArray);
+            }
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5: {
+                // Lazily create the parser with double-checked locking.
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ServiceConfigMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultMessageParser(8);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 6: {
+                return Byte.valueOf((byte) 1);
+            }
+            case 7: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public final ConfigMessage2 getPrimary() {
+        return (this.primary == null ? ConfigMessage2.getDefaultInstance() : this.primary);
+    }
+
+    public final ConfigMessage2 getSecondary() {
+        return (this.secondary == null ? ConfigMessage2.getDefaultInstance() : this.secondary);
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean hasLevel() {
+        return (this.bitField & 1) != 0;
+    }
+
+    public final boolean hasEnabled() {
+        return (this.bitField & 8) != 0;
+    }
+}

@@ -1,0 +1,14 @@
+package app.analytics;
+
+import com.google.common.base.Suppliers;
+import supply.Supplier;
+
+public final class ServiceFlagSupplier implements Supplier {
+   public static final ServiceFlagSupplier INSTANCE = new ServiceFlagSupplier();
+   public final Supplier supplier = Suppliers.ofInstance(new ServiceFlagFactory());
+
+   @Override
+   public final Object get() {
+      return (ServiceFlags)this.supplier.get();
+   }
+}

@@ -1,0 +1,147 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.ProDressActivity;
+import runtime.KotlinIntrinsics;
+
+/**
+ * Dispatches clicks for ProDressActivity. Index 0 goes back. Other indexes set the shared detail
+ * key and then open DetailsActivity.
+ */
+public final class ProDressClickListener implements View.OnClickListener {
+    public final int index;
+    public final ProDressActivity activity;
+
+    /**
+     * The index is fixed per instance. The key for each index is defined only by the switch below.
+     */
+    public ProDressClickListener(ProDressActivity proDressActivity, int index) {
+        this.index = index;
+        this.activity = proDressActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProDressActivity activity = this.activity;
+        // The keys are rotated against the index. Indexes 1 to 10 give "pro5" to "pro14", and
+        // indexes 11 to 13 give "pro1" to "pro3". For example, index 11 yields "pro1" and index 1
+        // yields "pro5".
+        switch (this.index) {
+            case 0: {
+                int ignored = ProDressActivity.NO_VALUE;
+                // Throws on a null activity before the static key is written, so a failed click
+                // does not disturb the key another screen set.
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                activity.onBackPressed();
+                return;
+            }
+            case 1: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                // selectedKey is one static field for the whole app. Setting it before
+                // startActivity ensures DetailsActivity sees this click's key rather than an
+                // earlier one.
+                MainActivity.selectedKey = "pro5";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 2: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro6";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 3: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro7";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 4: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro8";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 5: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro9";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 6: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro10";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 7: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro11";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 8: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro12";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 9: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro13";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 10: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro14";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 11: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro1";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 12: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro2";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 13: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro3";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            // Index 14 and every unmatched value, including negative numbers, yield "pro4". Any
+            // new index must get its own case above this, or it silently shows "pro4".
+            default: {
+                int ignored = ProDressActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "pro4";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.RareEmoteActivity;
+import runtime.KotlinIntrinsics;
+
+/**
+ * Dispatches clicks for RareEmoteActivity. Index 0 goes back. Every other index writes a detail
+ * key and then opens DetailsActivity.
+ */
+public final class RareEmoteClickListener implements View.OnClickListener {
+    public final int index;
+    public final RareEmoteActivity activity;
+
+    /**
+     * The index is fixed per instance. Only the switch defines which key each index sends.
+     */
+    public RareEmoteClickListener(RareEmoteActivity rareEmoteActivity, int index) {
+        this.index = index;
+        this.activity = rareEmoteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RareEmoteActivity activity = this.activity;
+        // The keys are offset from the index by two. Indexes 1 to 14 give "emote3" to "emote16",
+        // index 15 gives "emote1", and the default gives "emote2". For example, index 5 yields
+        // "emote7".
+        switch (this.index) {
+            case 0: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                // Throws on a null activity before writing the shared key or starting anything.
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                activity.onBackPressed();
+                return;
+            }
+            case 1: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                // The key must be assigned before startActivity because DetailsActivity gets no
+                // extras and can only find the selection through this static field.
+                MainActivity.selectedKey = "emote3";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 2: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote4";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 3: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote5";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 4: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote6";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 5: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote7";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 6: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote8";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 7: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote9";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 8: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote10";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 9: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote11";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 10: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote12";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 11: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote13";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 12: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote14";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 13: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote15";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 14: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote16";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 15: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote1";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            // Index 16 and every unmatched value, including negative ones, map to "emote2". A new
+            // index needs its own case here, or it falls into this branch.
+            default: {
+                int ignored = RareEmoteActivity.NO_VALUE;
+                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                MainActivity.selectedKey = "emote2";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+        }
+    }
+}

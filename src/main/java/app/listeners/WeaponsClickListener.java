@@ -1,0 +1,90 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
+import com.zenridor.call.history.callhistorymanager.calldetails.activity.WeaponsActivity;
+
+import runtime.ParamChecks;
+
+/**
+ * This listener follows the same scheme as the vehicles listener: the index is fixed at
+ * construction and maps to one weapon key.
+ */
+public final class WeaponsClickListener implements View.OnClickListener {
+    public final WeaponsActivity activity;
+    public final int index;
+
+    public WeaponsClickListener(WeaponsActivity weaponsActivity, int i) {
+        this.index = i;
+        this.activity = weaponsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WeaponsActivity activity = this.activity;
+        // Index 0 goes back. Indexes 1 to 6 select "wea1" to "wea6". Index 7 and every other value
+        // fall to the default and select "wea7".
+        switch (this.index) {
+            case 0: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                activity.onBackPressed();
+                return;
+            }
+            case 1: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                // MainActivity.selectedItem is one static field shared with the vehicles listener,
+                // so the key from the most recent click is the one that stands.
+                MainActivity.selectedItem = "wea1";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 2: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea2";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 3: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea3";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 4: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea4";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 5: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea5";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            case 6: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea6";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+            default: {
+                int i = WeaponsActivity.screenState;
+                ParamChecks.requireNonNullParam("this$0", activity);
+                MainActivity.selectedItem = "wea7";
+                activity.startActivity(new Intent(activity, DetailsActivity.class));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,827 @@
+package app.tasks;
+
+import ads.ActionCallback;
+import ads.AdsController;
+import ads.FontHelper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.a_2;
+
+import animation.AnimationResult;
+import animation.AnimationTask;
+import animation.ResultListener;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.DialogHolder;
+import common.IntentRequest;
+
+import compat.LifecycleCallbacks;
+import compat.RecreateHelper;
+import compat.RecreateStep;
+
+import crash.PendingKeys;
+
+import drag.DragHelper;
+
+import emoji.LoadCallback;
+
+import endicon.ClearIconDelegate;
+import endicon.DropdownDelegate;
+
+import fontdata.FontEntry;
+
+import fontimpl.TypefaceFactory;
+
+import fonts.FontMetadataLoader;
+
+import app.ads.interstitial.InterstitialDialog;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import jobs.Cancellable;
+
+import keys.KeyMap;
+import keys.KeyStore;
+
+import meta.MetadataOwner;
+
+import prefs.PreferenceQueue;
+
+import process.AppLifecycleOwner;
+
+import prompt.PromptDialog;
+
+import reader.MetadataReader;
+
+import repo.EmojiRepository;
+
+import reporting.DialogHost;
+import reporting.DrawnExecutor;
+import reporting.FullyDrawnTracker;
+
+import runtime.KotlinIntrinsics;
+
+import screens.ContentScreen;
+
+import sheet.SettleTracker;
+
+import store.SqlStore;
+
+import support.FileMapper;
+import support.TraceNames;
+
+import tracing.TraceConfig;
+
+import typeface.TypefaceLoader;
+
+import utils.LogUtils;
+import utils.StreamUtils;
+
+import widget.WidgetUpdater;
+
+/**
+ * One Runnable class serving many unrelated jobs: taskType picks the branch in run() and target
+ * must be the type that branch casts it to, or a ClassCastException is thrown when the task runs.
+ */
+public final class TaskRunner implements Runnable {
+
+    public final int taskType;
+    public final Object target;
+
+    public TaskRunner(Object target, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+    }
+
+    // Loads the emoji font and hands the resulting metadata (or the failure) to the registered callback.
+    private void loadEmojiMetadata() {
+
+        // Bails out early when no callback is registered, so no font is fetched for nobody.
+        FontMetadataLoader context = (FontMetadataLoader) target;
+
+        synchronized (context.lock) {
+            if (context.callback == null) {
+                return;
+            }
+        }
+
+        try {
+
+            FontEntry result = context.fetchFont();
+
+            int code = result.resultCode;
+
+            // The empty locked block only waits for any thread holding the lock to release it; a
+            // code of 2 still fails the check below.
+            if (code == 2) {
+                synchronized (context.lock) {
+                }
+            }
+
+            // Any nonzero result code goes to the outer catch, which reports it through onFailed.
+            if (code != 0) {
+                throw new RuntimeException(
+                        "fetchFonts result is not OK. (" + code + ")"
+                );
+            }
+
+            EmojiRepository repo;
+
+            try {
+                int traceEnabled = TraceConfig.state;
+
+                Trace.beginSection(
+                        "EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface"
+                );
+
+                FontHelper builder = context.fontHelper;
+                FontEntry[] fonts = new FontEntry[]{ result };
+                Context appContext = context.appContext;
+
+                // Forces a NullPointerException if the helper is missing before any font work
+                // starts.
+                builder.getClass();
+
+                TypefaceFactory factory = TypefaceLoader.impl;
+
+                Trace.beginSection(
+                        TraceNames.limit("TypefaceCompat.createFromFontInfo")
+                );
+
+                Typeface typeface;
+
+                try {
+
+                    typeface = TypefaceLoader.impl.createFromFonts(
+                            appContext,
+                            fonts,
+                            0
+                    );
+                } finally {
+
+                    // Closes the inner createFromFontInfo section even when typeface creation
+                    // throws.
+                    Trace.endSection();
+                }
+
+                MappedByteBuffer buffer = FileMapper.map(
+                        context.appContext,
+                        result.uri
+                );
+
+                // Both the mapped file and the typeface are needed to build the repository; either
+                // one missing counts as a load failure.
+                if (buffer == null || typeface == null) {
+                    throw new RuntimeException("Unable to open file.");
+                }
+
+                try {
+
+                    Trace.beginSection("EmojiCompat.MetadataRepo.create");
+
+                    repo = new EmojiRepository(
+                            typeface,
+                            MetadataReader.read(buffer)
+                    );
+                } finally {
+
+                    Trace.endSection();
+                }
+
+            } catch (Throwable t) {
+
+                // Closes the buildTypeface section on failure before rethrowing; the success path
+                // closes it just below, so it is ended exactly once either way.
+                Trace.endSection();
+
+                throw t;
+            }
+
+            Trace.endSection();
+
+            // The callback is read and invoked under the lock so it cannot be cleared between the
+            // check and the call.
+            synchronized (context.lock) {
+
+                LoadCallback state = context.callback;
+
+                if (state != null) {
+                    state.onLoaded(repo);
+                }
+            }
+
+            // cleanUp runs after both success and failure, once the callback has been notified.
+            context.cleanUp();
+
+        } catch (Throwable t) {
+
+            synchronized (context.lock) {
+
+                LoadCallback state = context.callback;
+
+                if (state != null) {
+                    state.onFailed(t);
+                }
+            }
+
+            context.cleanUp();
+        }
+    }
+
+    /**
+     * Delivers a finished animation result: listeners are copied under the lock so one can
+     * unregister during the loop without breaking iteration.
+     */
+    private void notifyLottieResult() {
+
+        AnimationTask context = (AnimationTask) target;
+
+        AnimationResult result = context.result;
+
+        // A null result means nothing has finished yet, so no listener is called.
+        if (result != null) {
+
+            Object value = result.value;
+
+            if (value != null) {
+
+                synchronized (context) {
+
+                    ArrayList<ResultListener> listeners =
+                            new ArrayList<>(context.successListeners);
+
+                    for (ResultListener listener : listeners) {
+
+                        listener.onResult(value);
+                    }
+                }
+
+            } else {
+
+                Throwable throwable = result.exception;
+
+                synchronized (context) {
+
+                    ArrayList<ResultListener> listeners =
+                            new ArrayList<>(context.failureListeners);
+
+                    // With no failure listeners the error is only logged, never thrown.
+                    if (listeners.isEmpty()) {
+
+                        LogUtils.warning(
+                                "Lottie encountered an error but no failure listener was added:",
+                                throwable
+                        );
+
+                    } else {
+
+                        for (ResultListener listener : listeners) {
+
+                            listener.onResult(throwable);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void run() {
+
+        switch (taskType) {
+
+            case 0:
+
+                // The getClass call fails fast on a null config before the locked work is queued.
+                TaskConfig context = (TaskConfig) target;
+
+                context.getClass();
+
+                TaskStep action =
+                        new TaskStep(context, 3);
+
+                ((SqlStore) context.cache).runLocked(action);
+
+                break;
+
+            case 1:
+
+                Activity activity = (Activity) target;
+
+                if (!activity.isFinishing()) {
+
+                    int sdk = Build.VERSION.SDK_INT;
+
+                    // From API 28 on, plain recreate() is used directly.
+                    if (sdk >= 28) {
+
+                        Class threadClass = RecreateHelper.threadClass;
+
+                        activity.recreate();
+
+                    } else {
+
+                        Class threadClass = RecreateHelper.threadClass;
+
+                        // On API 26 and 27 the reflective relaunch method is mandatory; without it
+                        // the code falls back to recreate().
+                        boolean relaunchRequired = sdk == 26 || sdk == 27;
+
+                        Method relaunchMethod = RecreateHelper.relaunchMethod;
+
+                        // Relaunches through the main thread where possible; any failure falls back to recreate()
+                        if ((!relaunchRequired || relaunchMethod != null)
+                                && (RecreateHelper.legacyStopMethod != null || RecreateHelper.stopMethod != null)) {
+
+                            try {
+
+                                Object token = RecreateHelper.tokenField.get(activity);
+
+                                if (token != null) {
+
+                                    Object mainThread = RecreateHelper.mainThreadField.get(activity);
+
+                                    if (mainThread != null) {
+
+                                        Application application = activity.getApplication();
+
+                                        // The lifecycle callbacks are registered before the
+                                        // relaunch and unregistered in a posted step afterwards,
+                                        // so they see the whole recreate cycle.
+                                        LifecycleCallbacks callbacks = new LifecycleCallbacks(activity);
+
+                                        application.registerActivityLifecycleCallbacks(callbacks);
+
+                                        Handler handler = RecreateHelper.mainHandler;
+
+                                        // Posted to the main handler so it runs after the current
+                                        // message, once the relaunch has been started.
+                                        handler.post(new RecreateStep(callbacks, 0, token));
+
+                                        try {
+
+                                            if (sdk == 26 || sdk == 27) {
+
+                                                relaunchMethod.invoke(
+                                                        mainThread,
+                                                        token,
+                                                        null,
+                                                        null,
+                                                        0,
+                                                        Boolean.FALSE,
+                                                        null,
+                                                        null,
+                                                        Boolean.FALSE,
+                                                        Boolean.FALSE
+                                                );
+
+                                            } else {
+
+                                                activity.recreate();
+                                            }
+                                        } finally {
+
+                                            // Unregistration is posted in finally so the callbacks
+                                            // are removed even when invoke throws.
+                                            handler.post(new RecreateStep(application, 1, callbacks, false));
+                                        }
+
+                                        // Returns so a successful relaunch is not followed by a
+                                        // second recreate().
+                                        return;
+                                    }
+                                }
+                            } catch (Throwable t) {
+                                // handled below by a plain recreate()
+                            }
+                        }
+
+                        activity.recreate();
+                    }
+                }
+
+                break;
+
+            case 2:
+
+                SettleTracker sheet = (SettleTracker) target;
+
+                // Clears the posted flag first so a new settle step can be scheduled while this
+                // one runs.
+                sheet.posted = false;
+
+                SideSheetBehavior behavior =
+                        (SideSheetBehavior) sheet.behavior;
+
+                DragHelper helper = behavior.i_2;
+
+                // Keeps settling while the drag helper still has motion left; otherwise it commits
+                // the target state, but only when the state field equals 2.
+                if (helper != null && helper.continueSettling()) {
+
+                    sheet.settleTo(sheet.targetState);
+
+                } else if (behavior.h_2 == 2) {
+
+                    behavior.r(sheet.targetState);
+                }
+
+                break;
+
+            case 3:
+
+                ((ClearIconDelegate) target).animateIcon(true);
+
+                break;
+
+            case 4:
+
+                DropdownDelegate dropdown = (DropdownDelegate) target;
+
+                boolean showing =
+                        dropdown.autoCompleteView.isPopupShowing();
+
+                dropdown.updateEndIcon(showing);
+
+                // Stores the popup state after the icon is updated so the next change can be
+                // compared against it.
+                dropdown.popupShowing = showing;
+
+                break;
+
+            case 5:
+
+                ((TextInputLayout) target)
+                        .f
+                        .requestLayout();
+
+                break;
+
+            case 6:
+
+                ((WidgetUpdater) target).update();
+
+                break;
+
+            case 7:
+
+                PreferenceQueue holder = (PreferenceQueue) target;
+
+                // Locks the queue so no entry is added or removed while it is joined into one
+                // string.
+                synchronized (
+                        (ArrayDeque<String>) holder.queue
+                ) {
+
+                    SharedPreferences.Editor editor =
+                            ((SharedPreferences) holder.preferences).edit();
+
+                    String key =
+                            (String) holder.key;
+
+                    StringBuilder builder =
+                            new StringBuilder();
+
+                    // Every item is followed by the separator, so the saved string ends with one;
+                    // an empty queue saves "".
+                    for (String item :
+                            (ArrayDeque<String>) holder.queue) {
+
+                        builder.append(item);
+
+                        builder.append(
+                                (String) holder.separator
+                        );
+                    }
+
+                    // commit() writes synchronously on this thread, unlike apply().
+                    editor.putString(
+                            key,
+                            builder.toString()
+                    ).commit();
+                }
+
+                break;
+
+            case 8:
+
+                IntentRequest messageContext =
+                        (IntentRequest) target;
+
+                Log.w(
+                        "FirebaseMessaging",
+                        "Service took too long to process intent: "
+                                + messageContext.intent.getAction()
+                                + " finishing."
+                );
+
+                // Completes the pending request with null so waiters are released after the
+                // timeout warning.
+                messageContext.completion.complete(null);
+
+                break;
+
+            case 9:
+
+                View inputView = (View) target;
+
+                InputMethodManager manager =
+                        (InputMethodManager) inputView
+                                .getContext()
+                                .getSystemService(
+                                        "input_method"
+                                );
+
+                manager.showSoftInput(inputView, 0);
+
+                break;
+
+            case 10:
+
+                androidx.activity.c_2 menuContext =
+                        (androidx.activity.c_2) target;
+
+                KotlinIntrinsics.checkParameter(
+                        "this$0",
+                        menuContext
+                );
+
+                menuContext.invalidateOptionsMenu();
+
+                break;
+
+            case 11:
+
+                DrawnExecutor exploringContext =
+                        (DrawnExecutor) target;
+
+                KotlinIntrinsics.checkParameter(
+                        "this$0",
+                        exploringContext
+                );
+
+                Runnable nextTask =
+                        exploringContext.pendingTask;
+
+                if (nextTask != null) {
+
+                    nextTask.run();
+
+                    // The task is cleared only after it runs; if run() throws, it stays pending.
+                    exploringContext.pendingTask = null;
+                }
+
+                break;
+
+            case 12:
+
+                DialogHost.dispatchPending(
+                        (DialogHost) target
+                );
+
+                break;
+
+            case 13:
+
+                FullyDrawnTracker searchContext =
+                        (FullyDrawnTracker) target;
+
+                KotlinIntrinsics.checkParameter(
+                        "this$0",
+                        searchContext
+                );
+
+                synchronized (
+                        searchContext.lock
+                ) {
+
+                    searchContext.reportPosted = false;
+
+                    // Reports only when no reporters remain and nothing was reported yet, so
+                    // onReported fires at most once.
+                    if (
+                            searchContext.reporterCount == 0 &&
+                                    !searchContext.reported
+                    ) {
+
+                        searchContext.onReported.invoke();
+
+                        searchContext.cleanUp();
+                    }
+                }
+
+                break;
+
+            case 14: {
+
+                Cancellable callback =
+                        (Cancellable) target;
+
+                // A null target is allowed here and simply skipped.
+                if (callback != null) {
+
+                    callback.cancel(null);
+                }
+
+                break;
+            }
+
+            case 15:
+
+                loadEmojiMetadata();
+
+                break;
+
+            case 16: {
+
+                AdsController controller =
+                        (AdsController) target;
+
+                KotlinIntrinsics.checkParameter(
+                        "this$0",
+                        controller
+                );
+
+                Activity current =
+                        AdsController.currentActivity;
+
+                // Throws when no activity is current, before any dialog is built.
+                KotlinIntrinsics.checkNotNull(current);
+
+                ActionCallback callback =
+                        new ActionCallback(13);
+
+                new PromptDialog(
+                        current,
+                        callback
+                ).show();
+
+                break;
+            }
+
+            case 17:
+
+                ((ContentScreen) target)
+                        .contentView
+                        .setVisibility(0);
+
+                break;
+
+            case 18:
+
+                ((InterstitialDialog) target)
+                        .closeButton
+                        .setVisibility(0);
+
+                break;
+
+            case 19:
+
+                DialogHolder dialog =
+                        (DialogHolder) target;
+
+                InterstitialDialog current2 =
+                        (InterstitialDialog) dialog.content;
+
+                current2.closeButtonAlt.setVisibility(0);
+
+                break;
+
+            case 20: {
+
+                PendingKeys pending = (PendingKeys) target;
+
+                Map map = null;
+
+                ((AtomicReference) pending.pendingTask).set(null);
+
+                // Takes a snapshot of the keys only when they changed since the last write
+                synchronized (pending) {
+
+                    // The mark means the keys changed; it is cleared after copying so the same
+                    // snapshot is not written twice.
+                    if (((AtomicMarkableReference) pending.keysRef).isMarked()) {
+
+                        KeyMap reference =
+                                (KeyMap) ((AtomicMarkableReference) pending.keysRef).getReference();
+
+                        synchronized (reference) {
+
+                            HashMap entries = reference.entries;
+
+                            // Copied under the map's own lock so the write below works on a stable
+                            // snapshot outside both locks.
+                            map = Collections.unmodifiableMap(new HashMap<>(entries));
+                        }
+
+                        AtomicMarkableReference keysRef =
+                                (AtomicMarkableReference) pending.keysRef;
+
+                        keysRef.set((KeyMap) keysRef.getReference(), false);
+                    }
+                }
+
+                // The store write happens outside the locks and only when a snapshot was taken.
+                if (map != null) {
+
+                    MetadataOwner owner = (MetadataOwner) pending.owner;
+
+                    ((KeyStore) owner.store).writeKeys(
+                            (String) owner.sessionId,
+                            map,
+                            pending.internal
+                    );
+                }
+
+                break;
+            }
+
+            case 21:
+
+                StreamUtils.closeQuietly(
+                        (InputStream) target
+                );
+
+                break;
+
+            case 22:
+
+                notifyLottieResult();
+
+                break;
+
+            case 23:
+
+                AppLifecycleOwner stateContext =
+                        (AppLifecycleOwner) target;
+
+                KotlinIntrinsics.checkParameter(
+                        "this$0",
+                        stateContext
+                );
+
+                int started =
+                        stateContext.resumedCount;
+
+                a_2 registry =
+                        stateContext.registry;
+
+                // With no resumed activities ON_PAUSE is sent; ON_STOP then follows only once
+                // pause was sent and no activity is started.
+                if (started == 0) {
+
+                    stateContext.pauseSent = true;
+
+                    registry.e(
+                            Lifecycle.Event.ON_PAUSE
+                    );
+                }
+
+                if (
+                        stateContext.startedCount == 0 &&
+                                stateContext.pauseSent
+                ) {
+
+                    registry.e(
+                            Lifecycle.Event.ON_STOP
+                    );
+
+                    // Set after dispatch, so observers of ON_STOP still see stopSent as false.
+                    stateContext.stopSent = true;
+                }
+
+                break;
+
+            // Any taskType not listed above, including negative values, goes to the carousel.
+            default:
+
+                ((CarouselLayoutManager) target).g0();
+
+                break;
+        }
+    }
+}

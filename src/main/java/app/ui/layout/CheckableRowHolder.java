@@ -1,0 +1,31 @@
+package app.ui.layout;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import databind.BoundLayout;
+
+/**
+ * Base for a bound row that exposes a check box, an icon and a label.
+ */
+public abstract class CheckableRowHolder extends BoundLayout {
+
+    public static final int defaultId = 0;
+
+    public final CheckBox checkBox;
+    public final ImageView iconView;
+    public final TextView labelView;
+
+    /**
+     * Argument order is check box, icon, label; subclasses pass them straight through.
+     */
+    public CheckableRowHolder( View toBind, CheckBox checkBox,
+            ImageView iconView, TextView labelView) {
+        super(toBind);
+        this.checkBox = checkBox;
+        this.iconView = iconView;
+        this.labelView = labelView;
+    }
+}

@@ -1,0 +1,97 @@
+package com.zenridor.call.history.callhistorymanager.calldetails.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import base.BaseActivity
+import app.ui.layout.AdContainerBinding
+import app.ui.layout.SearchBarBinding
+import app.listeners.CountClickListener
+import app.res.IdRes
+import app.res.LayoutIds
+
+/**
+ * The two click targets share CountClickListener and are told apart by index 0 or 1.
+ */
+class CountActivity : BaseActivity() {
+
+    // Binds the layout's views by hand; throws if a required view is missing.
+    val countBinding: SearchBarBinding by lazy(LazyThreadSafetyMode.NONE) {
+        // The layout is inflated without a parent or attaching. It only reaches the window through
+        // setContentView in onCreate.
+        val rootView = layoutInflater.inflate(LayoutIds.activity_count, null, false)
+        // missingId always holds the id being looked up, so a failed check reports that view. The
+        // 11 ids are checked in this fixed order and only the first missing one is named.
+        var missingId = IdRes.bannerAds
+        val bannerAdsView = v6.a_2.j<View>(rootView, missingId)
+        if (bannerAdsView != null) {
+            val bannerAds = AdContainerBinding.bindBanner(bannerAdsView)
+            missingId = IdRes.banner_container
+            // This lookup and the other unassigned ones only prove the view exists. The binding
+            // does not keep them.
+            if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+                missingId = IdRes.btn_back
+                val btnBack = v6.a_2.j<RelativeLayout>(rootView, missingId)
+                if (btnBack != null) {
+                    missingId = IdRes.btn_count_now
+                    val btnCountNow = v6.a_2.j<ImageView>(rootView, missingId)
+                    if (btnCountNow != null) {
+                        missingId = IdRes.constraintLayout
+                        if (v6.a_2.j<ConstraintLayout>(rootView, missingId) != null) {
+                            missingId = IdRes.edt_number
+                            val edtNumber = v6.a_2.j<EditText>(rootView, missingId)
+                            if (edtNumber != null) {
+                                missingId = IdRes.icnative1
+                                val icnativeView = v6.a_2.j<View>(rootView, missingId)
+                                if (icnativeView != null) {
+                                    val icnative1 = AdContainerBinding.bindNative(icnativeView)
+                                    missingId = IdRes.native_container
+                                    if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+                                        missingId = IdRes.nestedScrollView
+                                        if (v6.a_2.j<NestedScrollView>(rootView, missingId) != null) {
+                                            missingId = IdRes.textView
+                                            if (v6.a_2.j<TextView>(rootView, missingId) != null) {
+                                                missingId = IdRes.txt_result
+                                                val txtResult = v6.a_2.j<TextView>(rootView, missingId)
+                                                if (txtResult != null) {
+                                                    // The layout root must be a RelativeLayout, or this
+                                                    // cast throws ClassCastException instead of the
+                                                    // missing-view error.
+                                                    return@lazy SearchBarBinding(rootView as RelativeLayout, bannerAds,
+                                                        btnBack, btnCountNow, edtNumber, icnative1, txtResult)
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only after some lookup returned null. The message uses the full resource
+        // name of that id.
+        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(missingId))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initScreen()
+        // The first read of countBinding inflates and checks the layout, so a missing view fails
+        // here with NullPointerException.
+        setContentView(countBinding.rootLayout)
+        showNativeAd(countBinding.bottomAdContainer.root as RelativeLayout)
+        showBannerAd(countBinding.topAdContainer.root as FrameLayout)
+        // CountClickListener picks its action from this index, so keep 0 and 1 with these views.
+        countBinding.searchLayout.setOnClickListener(CountClickListener(this,0))
+        countBinding.searchIcon.setOnClickListener(CountClickListener(this,1))
+    }
+}

@@ -1,0 +1,75 @@
+package com.zenridor.call.history.callhistorymanager.calldetails.activity
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import base.BaseActivity
+import app.ui.layout.AdContainerBinding
+import app.ui.layout.PackageBinding
+import app.listeners.PackageClickListener
+import app.res.LayoutIds
+import res.ViewIds
+import views.ViewLookup
+
+class PackageActivity : BaseActivity() {
+    // Inflates the layout and checks every required child view; a missing one fails with its resource name
+    private val binding: PackageBinding by lazy(LazyThreadSafetyMode.NONE) {
+        // Inflated with no parent and not attached; setContentView attaches the root later.
+        val view = layoutInflater.inflate(LayoutIds.activity_package, null, false)
+
+        fun missing(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        val bannerAds = ViewLookup.findChildView(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
+        val bannerBinding = AdContainerBinding.bindBanner(bannerAds)
+        // Only presence and type are checked here and the result is dropped, yet removing this
+        // view from the layout makes the binding fail.
+        if (ViewLookup.findChildView(view, ViewIds.banner_container) as LinearLayout? == null) {
+            missing(ViewIds.banner_container)
+        }
+        val btnBack = ViewLookup.findChildView(view, ViewIds.btn_back) as RelativeLayout?
+            ?: missing(ViewIds.btn_back)
+        val btnNext = ViewLookup.findChildView(view, ViewIds.btn_next) as ImageView?
+            ?: missing(ViewIds.btn_next)
+        if (ViewLookup.findChildView(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
+            missing(ViewIds.constraintLayout)
+        }
+        val icnative1 = ViewLookup.findChildView(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
+        val nativeBinding = AdContainerBinding.bindNative(icnative1)
+        if (ViewLookup.findChildView(view, ViewIds.native_container) as LinearLayout? == null) {
+            missing(ViewIds.native_container)
+        }
+        if (ViewLookup.findChildView(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
+            missing(ViewIds.nestedScrollView)
+        }
+        if (ViewLookup.findChildView(view, ViewIds.textView) as TextView? == null) {
+            missing(ViewIds.textView)
+        }
+        // Throws ClassCastException if the layout root is not a RelativeLayout.
+        PackageBinding(view as RelativeLayout, bannerBinding, btnBack, btnNext, nativeBinding)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initAds()
+        // Forces the lazy binding, so a missing view surfaces as a NullPointerException from this
+        // call.
+        setContentView(binding.root)
+        // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
+        // throw.
+        val adView = binding.bottomAd.root as RelativeLayout
+        loadBannerAd(adView)
+        val loadAdMainFrm = binding.topAd.root as FrameLayout
+        loadMainAd(loadAdMainFrm)
+
+        // Each listener is built with its own index, 0 or 1, so the two views stay
+        // distinguishable.
+        binding.bottomLayout.setOnClickListener(PackageClickListener(this, 0))
+        binding.nextButton.setOnClickListener(PackageClickListener(this, 1))
+    }
+}
