@@ -11,6 +11,7 @@ import android.view.View
 import android.view.WindowManager
 import com.zenridor.call.history.callhistorymanager.calldetails.adsData.base.SplashBaseActivity
 import com.zenridor.call.history.callhistorymanager.calldetails.utils.SystemConfiguration
+import app.res.ExitDialogClickListener
 import app.res.LayoutIds
 import statusbar.StatusBarHelper
 
@@ -84,9 +85,7 @@ class SplashActivity : SplashBaseActivity() {
             val alertDialog = DialogBuilder(this)
              alertDialog.setTitle("Network Error...")
                  alertDialog.setMessage("Internet is not available, reconnect network and try again.")
-                 alertDialog.setPositiveButton("OK") { _, _ ->
-                     finishAffinity()
-                 }
+                 alertDialog.setPositiveButton("OK", ExitDialogClickListener(this))
              alertDialog.create().show()
 
         }
