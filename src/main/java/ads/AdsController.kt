@@ -30,12 +30,12 @@ import app.analytics.ConsentSupplier
 import app.analytics.ExperimentFlags
 import app.analytics.ExperimentFlagsSource
 import app.analytics.ExperimentSupplier
-import app.analytics.FlagSettings
+import app.analytics.FlagSource
 import app.analytics.FlagSupplier
 import app.analytics.InstanceIdFlags
 import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
-import app.analytics.Tag
+import app.analytics.MeasurementFlags
 import app.binding.BindingInflater
 import app.binding.BindingLocator
 import app.click.AdClickListener
@@ -101,14 +101,14 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
      */
     override fun getSettingValue(): Any =
         when (kind) {
-            0 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
-            1 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
-            2 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
-            3 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
-            4 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
-            5 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
-            6 -> ((BundleReceiverSupplier.holder.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
-            7 -> ((FlagSupplier.holder.get() as Tag) as FlagSettings).enabledFlag.value()
+            0 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
+            1 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
+            2 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
+            3 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
+            4 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
+            5 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
+            6 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
+            7 -> ((FlagSupplier.INSTANCE.get() as FlagSource) as MeasurementFlags).enabledFlag.value()
             8 -> ((InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlagsSource) as InstanceIdFlags).instanceIdFlag.value()
             9 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagD.value()
             10 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagC.value()

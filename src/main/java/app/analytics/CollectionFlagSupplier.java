@@ -1,13 +1,13 @@
 package app.analytics;
 
-import function.Supplier;
+import com.google.common.base.Supplier;
 
 /**
  * Supplies collection flags
  */
 public final class CollectionFlagSupplier implements Supplier {
     public static final CollectionFlagSupplier INSTANCE = new CollectionFlagSupplier();
-    public final Supplier delegate = com.google.common.base.f_2.h(new CollectionUpdateFlags());
+    public final Supplier delegate = com.google.common.base.Suppliers.ofInstance(new CollectionUpdateFlags());
 
     @Override
     public Object get() {

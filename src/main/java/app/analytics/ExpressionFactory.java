@@ -1,13 +1,13 @@
 package app.analytics;
 
-import app.analytics.MeasurementTag;
+import com.google.common.base.Supplier;
 
 /**
  * Singleton that hands out the shared ExpressionConfig instance.
  */
-public final class ExpressionFactory implements MeasurementTag {
+public final class ExpressionFactory implements Supplier {
   public static final ExpressionFactory INSTANCE = new ExpressionFactory();
-  public final MeasurementTag supplier = com.google.common.base.f_2.h(new DefaultExpressionConfig());
+  public final Supplier supplier = com.google.common.base.Suppliers.ofInstance(new DefaultExpressionConfig());
 
   public static void initialize() {
     ((ExpressionConfig) INSTANCE.get()).getClass();

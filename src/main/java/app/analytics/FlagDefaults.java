@@ -6,7 +6,7 @@ public final class FlagDefaults implements SessionStitchingFlags {
    public static final Flag sessionStitchingEnabled;
 
    static {
-      Uri uri = FlagUris.forPackage("com.google.android.gms.measurement");
+      Uri uri = FlagUris.getUri("com.google.android.gms.measurement");
       FlagFactory factory = new FlagFactory(null, uri, "", "", true, false, true, false, null);
       factory.createFlag("measurement.collection.enable_session_stitching_token.client.dev", true);
       factory.createFlag("measurement.collection.enable_session_stitching_token.first_open_fix", true);

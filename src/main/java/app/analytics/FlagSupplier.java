@@ -1,7 +1,7 @@
 package app.analytics;
 
 import com.google.common.base.Suppliers;
-import supply.Supplier;
+import com.google.common.base.Supplier;
 
 public final class FlagSupplier implements Supplier {
    public static final FlagSupplier INSTANCE = new FlagSupplier();

@@ -1,10 +1,10 @@
 package app.analytics;
 
-public final class FlagSupplierA implements common.Supplier {
-    public final common.Supplier delegate;
+public final class FlagSupplierA implements com.google.common.base.Supplier {
+    public final com.google.common.base.Supplier delegate;
 
     public FlagSupplierA() {
-        this.delegate = com.google.common.base.Suppliers.ofInstance(new ProxyFlagsConfig());
+        this.delegate = com.google.common.base.Suppliers.ofInstance(new ProxyFlagsImpl());
     }
 
     @Override

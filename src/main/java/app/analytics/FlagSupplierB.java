@@ -1,7 +1,7 @@
 package app.analytics;
 
-public final class FlagSupplierB implements common.Supplier {
-    public final common.Supplier delegate;
+public final class FlagSupplierB implements com.google.common.base.Supplier {
+    public final com.google.common.base.Supplier delegate;
 
     public FlagSupplierB() {
         this.delegate = com.google.common.base.Suppliers.ofInstance(new FlagSupplierC());
@@ -9,7 +9,7 @@ public final class FlagSupplierB implements common.Supplier {
 
     @Override
     public final Object get() {
-        return (Marker) this.delegate.get();
+        return (FlagMarker) this.delegate.get();
     }
 
     public static final FlagSupplierB INSTANCE = new FlagSupplierB();

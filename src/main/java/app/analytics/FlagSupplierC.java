@@ -1,10 +1,10 @@
 package app.analytics;
 
-public final class FlagSupplierC implements Marker {
+public final class FlagSupplierC implements FlagMarker {
     public static final Flag flag;
     static
     {
-        flag = new FlagFactory(null, FlagUris.uriForAuthority("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.collection.log_event_and_bundle_v2", true);
+        flag = new FlagFactory(null, FlagUris.getUri("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.collection.log_event_and_bundle_v2", true);
     }
 
 

@@ -1,7 +1,7 @@
 package app.analytics;
 
-public final class InternalServiceSupplier implements common.Supplier {
-    public final common.Supplier delegate;
+public final class InternalServiceSupplier implements com.google.common.base.Supplier {
+    public final com.google.common.base.Supplier delegate;
 
     public InternalServiceSupplier() {
         this.delegate = com.google.common.base.Suppliers.ofInstance(new ServiceFlagsConfig());

@@ -1,13 +1,13 @@
 package app.analytics;
 
-import app.analytics.MeasurementTag;
+import com.google.common.base.Supplier;
 
 /**
  * Singleton that hands out the shared NodeConfig instance.
  */
-public final class NodeFactory implements MeasurementTag {
+public final class NodeFactory implements Supplier {
   public static final NodeFactory INSTANCE = new NodeFactory();
-  public final MeasurementTag supplier = com.google.common.base.f_2.h(new DefaultNodeConfig());
+  public final Supplier supplier = com.google.common.base.Suppliers.ofInstance(new DefaultNodeConfig());
 
   @Override public final Object get() {
     return (NodeConfig) (supplier.get());

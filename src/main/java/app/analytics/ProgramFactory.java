@@ -1,13 +1,13 @@
 package app.analytics;
 
-import app.analytics.MeasurementTag;
+import com.google.common.base.Supplier;
 
 /**
  * Singleton that hands out the shared ProgramConfig instance.
  */
-public final class ProgramFactory implements MeasurementTag {
+public final class ProgramFactory implements Supplier {
     public static final ProgramFactory INSTANCE = new ProgramFactory();
-    public final MeasurementTag supplier = com.google.common.base.f_2.h(new DefaultProgramConfig());
+    public final Supplier supplier = com.google.common.base.Suppliers.ofInstance(new DefaultProgramConfig());
 
     @Override
     public final Object get() {

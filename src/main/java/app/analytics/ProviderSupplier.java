@@ -1,11 +1,11 @@
 package app.analytics;
 
 import com.google.common.base.Suppliers;
-import supply.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ProviderSupplier implements Supplier {
    public static final ProviderSupplier INSTANCE = new ProviderSupplier();
-   public final Supplier supplier = Suppliers.ofInstance(new ProviderFactory());
+   public final Supplier supplier = Suppliers.ofInstance(new FlagSupplierC());
 
    @Override
    public final Object get() {

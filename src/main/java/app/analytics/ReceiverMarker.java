@@ -1,4 +1,8 @@
 package app.analytics;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public interface ReceiverMarker {
+    Supplier supplier = Suppliers.ofInstance(new ReceiverFlagsImpl());
 }

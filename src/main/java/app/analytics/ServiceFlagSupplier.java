@@ -1,11 +1,11 @@
 package app.analytics;
 
 import com.google.common.base.Suppliers;
-import supply.Supplier;
+import com.google.common.base.Supplier;
 
 public final class ServiceFlagSupplier implements Supplier {
    public static final ServiceFlagSupplier INSTANCE = new ServiceFlagSupplier();
-   public final Supplier supplier = Suppliers.ofInstance(new ServiceFlagFactory());
+   public final Supplier supplier = Suppliers.ofInstance(new ServiceFlagsConfig());
 
    @Override
    public final Object get() {

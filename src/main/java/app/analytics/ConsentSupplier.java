@@ -1,0 +1,8 @@
+package app.analytics;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class ConsentSupplier {
+    public static final Supplier holder = Suppliers.ofInstance(new ConsentFlags());
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public interface FeatureMarker {
+    Supplier supplier = Suppliers.ofInstance(new FeatureFlagsImpl());
+}
