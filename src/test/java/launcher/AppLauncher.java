@@ -1,0 +1,155 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app under Robolectric from its launcher, as Android would, and plays the steps given in
+ * the system property "steps" (separated by ";"): tap:ID, text:ID=VALUE, back, wait:MS. ID is a view
+ * id name of app.res.IdRes (or android.R.id, such as button1 for a dialog's positive button).
+ * "network" is online (default) or offline. After each step it prints the screen, its visible texts,
+ * any toast, dialog or started intent, and writes target/screens/NN-Screen.png.
+ * mvn -q test -Dtest=AppLauncher -Dsteps="tap:iconFour;back" -Dnetwork=online
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    private Activity current;
+    private int step;
+
+    @Test
+    public void launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        if ("offline".equals(System.getProperty("network", "online"))) {
+            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
+        open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        report("start");
+        String steps = System.getProperty("steps", "");
+        for (String s : steps.split(";")) {
+            s = s.trim();
+            if (s.isEmpty()) continue;
+            if (s.equals("back")) {
+                current.onBackPressed();
+            } else if (s.startsWith("tap:")) {
+                find(s.substring(4)).performClick();
+            } else if (s.startsWith("text:")) {
+                String[] kv = s.substring(5).split("=", 2);
+                ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+            } else if (s.startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(s.substring(5))));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + s);
+            }
+            report(s);
+        }
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private View find(String name) throws Exception {
+        int id;
+        try {
+            id = app.res.IdRes.class.getField(name).getInt(null);
+        } catch (NoSuchFieldException e) {
+            id = android.R.id.class.getField(name).getInt(null);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        if (view == null) view = current.findViewById(id);
+        if (view == null) throw new IllegalArgumentException("No view " + name + " on " + current.getClass().getSimpleName());
+        return view;
+    }
+
+    private void report(String what) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity shown = current;
+        System.out.println("== step " + step + ": " + what);
+        System.out.println("screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
+        System.out.println("texts: " + texts(shown.getWindow().getDecorView()));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog: " + texts(dialog.getWindow().getDecorView()));
+            png(dialog.getWindow().getDecorView(), "dialog");
+        }
+        png(shown.getWindow().getDecorView(), shown.getClass().getSimpleName());
+        Intent started = shadowOf(shown).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("started: " + started + extras(started.getExtras()));
+            if (started.getComponent() != null
+                    && started.getComponent().getPackageName().equals(shown.getPackageName())) {
+                open(started);
+                step++;
+                report("opened " + started.getComponent().getShortClassName());
+                return;
+            }
+        }
+        step++;
+    }
+
+    private static String extras(Bundle extras) {
+        if (extras == null) return "";
+        StringBuilder out = new StringBuilder(" extras:");
+        for (String key : extras.keySet()) out.append(' ').append(key).append('=').append(extras.get(key));
+        return out.toString();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    private void png(View view, String name) throws Exception {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", step, name)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
