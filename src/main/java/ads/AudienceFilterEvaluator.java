@@ -9,7 +9,7 @@ import app.analytics.StringFilter;
 import com.google.android.gms.internal.measurement.zzfo$zzd$zzb;
 import com.google.android.gms.internal.measurement.zzfo$zzf$zzb;
 
-import common.ArgumentChecks;
+import com.google.common.base.Preconditions;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class AudienceFilterEvaluator {
      * only for a decided match.
      */
     public static Boolean evaluateString(String str, StringFilter criterion, MeasurementLog o) {
-        ArgumentChecks.checkNotNull(criterion);
+        Preconditions.checkNotNull(criterion);
         if (str == null || !criterion.hasMatchType() || criterion.getMatchType() == zzfo$zzf$zzb.UNKNOWN_MATCH_TYPE) {
             return null;
         }
@@ -163,7 +163,7 @@ public final class AudienceFilterEvaluator {
     public static Boolean evaluateNumber(BigDecimal bigDecimal, NumericFilter criterion, double d) {
         BigDecimal bigDecimal2;
         BigDecimal bigDecimal3;
-        ArgumentChecks.checkNotNull(criterion);
+        Preconditions.checkNotNull(criterion);
         if (!criterion.hasComparisonType() || criterion.getComparisonType() == zzfo$zzd$zzb.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import android.app.Activity;
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 import wrapper.ObjectWrapper;
 
 /**

@@ -1,9 +1,9 @@
 package app.analytics;
 
 import android.os.Bundle;
-import common.Checks;
+import com.google.common.base.Preconditions;
 
-public final class ConditionalEventTask extends MeasurementTask {
+public final class ConditionalEventTask extends ServiceTask {
    public final int kind;
    public final Object payload;
    public final AppMeasurementContext owner;
@@ -19,14 +19,14 @@ public final class ConditionalEventTask extends MeasurementTask {
       int taskKind = this.kind;
       if (taskKind != 0) {
          AppMeasurementContext context = this.owner;
-         MeasurementService service = context.service;
-         Checks.notNull(service);
+         MeasurementService service = context.measurementService;
+         Preconditions.checkNotNull(service);
          service.registerOnMeasurementEventListener((EventHandlerStub2)this.payload);
       } else {
          AppMeasurementContext context = this.owner;
-         MeasurementService service = context.service;
-         Checks.notNull(service);
-         service.setConditionalUserProperty((Bundle)this.payload, super.timestamp);
+         MeasurementService service = context.measurementService;
+         Preconditions.checkNotNull(service);
+         service.setConditionalUserProperty((Bundle)this.payload, super.eventTime);
       }
 
    }

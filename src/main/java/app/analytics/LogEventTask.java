@@ -1,7 +1,7 @@
 package app.analytics;
 
 import android.os.Bundle;
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Logs an event through the measurement service when run.
@@ -29,7 +29,7 @@ public final class LogEventTask extends ServiceTask {
     @Override
     public void run() {
         // Without an explicit timestamp the task's own time is used
-        long timestamp = (this.timestamp == null) ? currentTime : this.timestamp.longValue();
+        long timestamp = (this.timestamp == null) ? eventTime : this.timestamp.longValue();
         MeasurementService measurementService = owner.measurementService;
         Preconditions.checkNotNull(measurementService);
         measurementService.logEvent(origin, name, params, internal, realtime, timestamp);

@@ -2,8 +2,8 @@ package app.analytics;
 
 import android.app.Activity;
 import android.os.Bundle;
-import checks.Checks;
-import wrapping.ObjectWrapper;
+import com.google.common.base.Preconditions;
+import wrapper.ObjectWrapper;
 
 public final class ScreenTask extends ServiceTask {
    public final int kind;
@@ -25,22 +25,22 @@ public final class ScreenTask extends ServiceTask {
    public final void execute() {
       switch (this.kind) {
          case 0: {
-            MeasurementService service = this.owner.service;
-            Checks.checkNotNull(service);
+            MeasurementService service = this.owner.measurementService;
+            Preconditions.checkNotNull(service);
             service.getConditionalUserProperties(this.name, this.origin, (ResultCallback) this.target);
             return;
          }
          case 1: {
-            MeasurementService service = this.owner.service;
-            Checks.checkNotNull(service);
+            MeasurementService service = this.owner.measurementService;
+            Preconditions.checkNotNull(service);
             service.clearConditionalUserProperty(this.name, this.origin, (Bundle) this.target);
             return;
          }
          default: {
-            MeasurementService service = this.owner.service;
-            Checks.checkNotNull(service);
+            MeasurementService service = this.owner.measurementService;
+            Preconditions.checkNotNull(service);
             Activity activity = (Activity) this.target;
-            service.setCurrentScreen(new ObjectWrapper(activity), this.name, this.origin, this.taskId);
+            service.setCurrentScreen(new ObjectWrapper(activity), this.name, this.origin, this.eventTime);
             return;
          }
       }

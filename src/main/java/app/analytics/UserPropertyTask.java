@@ -1,7 +1,7 @@
 package app.analytics;
 
-import checks.Checks;
-import wrapping.ObjectWrapper;
+import com.google.common.base.Preconditions;
+import wrapper.ObjectWrapper;
 
 public final class UserPropertyTask extends ServiceTask {
    public final int kind;
@@ -35,14 +35,14 @@ public final class UserPropertyTask extends ServiceTask {
    public final void execute() {
       switch (this.kind) {
          case 0: {
-            MeasurementService service = this.owner.service;
-            Checks.checkNotNull(service);
-            service.setUserProperty(this.propertyName, this.origin, new ObjectWrapper(this.value), this.persist, this.taskId);
+            MeasurementService service = this.owner.measurementService;
+            Preconditions.checkNotNull(service);
+            service.setUserProperty(this.propertyName, this.origin, new ObjectWrapper(this.value), this.persist, this.eventTime);
             return;
          }
          default: {
-            MeasurementService service = this.owner.service;
-            Checks.checkNotNull(service);
+            MeasurementService service = this.owner.measurementService;
+            Preconditions.checkNotNull(service);
             service.getUserProperties(this.propertyName, this.origin, this.persist, (ResultCallback) this.value);
             return;
          }

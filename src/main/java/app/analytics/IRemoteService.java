@@ -1,0 +1,6 @@
+package app.analytics;
+
+import android.os.IInterface;
+
+public interface IRemoteService extends IInterface {
+}
