@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractImmutableList extends AbstractMutableList implements ProtoList, RandomAccess {
+public abstract class AbstractImmutableList extends AbstractMutableList implements IndexedList, RandomAccess {
     protected AbstractImmutableList() {
         super(false);
     }

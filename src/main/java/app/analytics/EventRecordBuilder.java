@@ -7,7 +7,7 @@ public final class EventRecordBuilder extends GeneratedBuilder {
    }
 
    public final String getName() {
-      return ((EventBatch2)this.instance).getAppId();
+      return ((EventBatch2)this.instance).getAppVersion();
    }
 
    public EventRecordBuilder(GeneratedMessageLite instance) {

@@ -11,7 +11,7 @@ public final class FunctionEvaluator extends NamedScriptObject {
     }
 
     @Override
-    public final JsValue invoke(interpreter.Environment environment, List args) {
+    public final JsValue invoke(scripting.ScriptContext environment, List args) {
         switch (this.kind) {
             default:
                 return JsValue.EMPTY;

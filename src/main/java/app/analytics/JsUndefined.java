@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import script.Environment;
+import scripting.ScriptContext;
 
 /**
  * Undefined value
@@ -15,7 +15,7 @@ public final class JsUndefined implements JsValue {
     }
 
     @Override
-    public JsValue callMethod(String name, Environment env, ArrayList arguments) {
+    public JsValue callMethod(String name, ScriptContext env, ArrayList arguments) {
         throw new IllegalStateException("Undefined has no function ".concat(name));
     }
 

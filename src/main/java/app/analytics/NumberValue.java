@@ -1,6 +1,6 @@
 package app.analytics;
 
-import interpreter.Scope;
+import scripting.ScriptContext;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -99,7 +99,7 @@ public final class NumberValue implements JsValue {
       return this.value;
    }
 
-   public final JsValue invokeMethod(String name, Scope scope, ArrayList args) {
+   public final JsValue invokeMethod(String name, ScriptContext scope, ArrayList args) {
       if ("toString".equals(name)) {
          return new StringValue(this.formatNumber());
       } else {

@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Builder of AppInfoRecord.
+ */
+public final class AppInfoBuilder extends GeneratedBuilder {
+    public AppInfoBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

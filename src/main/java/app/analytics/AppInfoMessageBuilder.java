@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Builder of AppInfoMessage.
+ */
+public final class AppInfoMessageBuilder extends GeneratedBuilder {
+    public AppInfoMessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

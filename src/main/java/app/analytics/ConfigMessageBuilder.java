@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Builder of ConfigMessage and ConfigMessage2.
+ */
+public final class ConfigMessageBuilder extends GeneratedBuilder {
+    public ConfigMessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * The shared empty message list, as EventBatch and ConfigMessage2 name it.
+ */
+public final class EmptyProtoLists {
+    public static final ItemList EMPTY = ProtoArrayList.EMPTY;
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The ItemList that ImmutableList implements.
+ */
+public interface ReadableList extends ItemList {
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * WritableString under the name the objects' keys and toString give it.
+ */
+public final class StringValue extends WritableString {
+    public StringValue(String value) {
+        super(value);
+    }
+}
