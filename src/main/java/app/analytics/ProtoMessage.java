@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Base of the messages. Each class registers its default instance; a builder changes a new
  * instance of it, build() freezes that instance's lists, and a later change works on a copy.
  */
-public abstract class ProtoMessage implements Cloneable {
+public abstract class ProtoMessage {
     private static final Map<Class, ProtoMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class type, ProtoMessage instance) {
