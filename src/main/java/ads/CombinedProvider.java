@@ -40,7 +40,7 @@ import paths.TextBuffer;
 
 import pathutil.PathParser;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind affects only getValue(). The menu and event callbacks do nothing, and get() ignores the
@@ -146,7 +146,7 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
      * Copies the string into a TextBuffer and parses it, passing z through unchanged.
      */
     public static PathValue parsePath(String str, boolean z) {
-        ParamChecks.requireNonNullParam("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ByteString separator = PathParser.separatorBytes;
         TextBuffer buffer = new TextBuffer();
         buffer.writeText(str);

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.LevelActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for LevelActivity. One instance is made per clickable view, and the index
@@ -31,31 +31,31 @@ public final class LevelClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = LevelActivity.INITIAL_VALUE;
                 // Throws if the activity reference is null, before any navigation is attempted.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = LevelActivity.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 2: {
                 int ignored = LevelActivity.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 3: {
                 int ignored = LevelActivity.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 4: {
                 int ignored = LevelActivity.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
@@ -63,7 +63,7 @@ public final class LevelClickListener implements View.OnClickListener {
             // needs no other change.
             default: {
                 int ignored = LevelActivity.INITIAL_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.MapsActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for MapsActivity. Index 0 goes back. Other indexes store a detail key and then
@@ -32,7 +32,7 @@ public final class MapsClickListener implements View.OnClickListener {
                 int ignored = MapsActivity.defaultValue;
                 // Throws on a null activity before the shared key is touched, so a failed click
                 // leaves selectedKey unchanged.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
@@ -40,21 +40,21 @@ public final class MapsClickListener implements View.OnClickListener {
             // startActivity, because the started screen can read it as soon as it starts.
             case 1: {
                 int ignored = MapsActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "map1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = MapsActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "map2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = MapsActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "map3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -63,7 +63,7 @@ public final class MapsClickListener implements View.OnClickListener {
             // map to "map4".
             default: {
                 int ignored = MapsActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "map4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DiamondsTipsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.PackageActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for PackageActivity. Only two outcomes exist: back for index 0, or the tips
@@ -26,7 +26,7 @@ public final class PackageClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int ignored = PackageActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
@@ -34,7 +34,7 @@ public final class PackageClickListener implements View.OnClickListener {
             // DiamondsTipsActivity. Changing it alters what that screen receives.
             default: {
                 int ignored = PackageActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, DiamondsTipsActivity.class);
                 intent.putExtra("navigate", "guide");
                 activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.ParachuteActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for ParachuteActivity. Index 0 goes back. Every other index writes a detail
@@ -35,13 +35,13 @@ public final class ParachuteClickListener implements View.OnClickListener {
                 int ignored = ParachuteActivity.defaultValue;
                 // Throws on a null activity before selectedKey is written or any screen is
                 // started.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity. The value remains in the static
                 // field after this screen is left until some other click overwrites it.
                 MainActivity.selectedKey = "pa7";
@@ -50,70 +50,70 @@ public final class ParachuteClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -122,7 +122,7 @@ public final class ParachuteClickListener implements View.OnClickListener {
             // Adding a new index means adding a case above this branch.
             default: {
                 int ignored = ParachuteActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pa6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

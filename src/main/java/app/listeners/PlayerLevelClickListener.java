@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.LevelActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.PlayerLevelActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for PlayerLevelActivity. Index 0 goes back, and every other index opens
@@ -31,13 +31,13 @@ public final class PlayerLevelClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = PlayerLevelActivity.defaultValue;
                 // Throws on a null activity before starting any screen.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = PlayerLevelActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Unlike the detail listeners, this writes no shared key. LevelActivity is started
                 // with a plain intent that carries no extras.
                 activity.startActivity(new Intent(activity, LevelActivity.class));
@@ -45,14 +45,14 @@ public final class PlayerLevelClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = PlayerLevelActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, LevelActivity.class));
                 return;
             }
             // Covers index 3 and any unmatched value, including negative ones.
             default: {
                 int ignored = PlayerLevelActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, LevelActivity.class));
                 return;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.ProDressActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for ProDressActivity. Index 0 goes back. Other indexes set the shared detail
@@ -35,13 +35,13 @@ public final class ProDressClickListener implements View.OnClickListener {
                 int ignored = ProDressActivity.NO_VALUE;
                 // Throws on a null activity before the static key is written, so a failed click
                 // does not disturb the key another screen set.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedKey is one static field for the whole app. Setting it before
                 // startActivity ensures DetailsActivity sees this click's key rather than an
                 // earlier one.
@@ -51,84 +51,84 @@ public final class ProDressClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -137,7 +137,7 @@ public final class ProDressClickListener implements View.OnClickListener {
             // new index must get its own case above this, or it silently shows "pro4".
             default: {
                 int ignored = ProDressActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "pro4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

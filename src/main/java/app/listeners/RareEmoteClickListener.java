@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.RareEmoteActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for RareEmoteActivity. Index 0 goes back. Every other index writes a detail
@@ -34,13 +34,13 @@ public final class RareEmoteClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 // Throws on a null activity before writing the shared key or starting anything.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity because DetailsActivity gets no
                 // extras and can only find the selection through this static field.
                 MainActivity.selectedKey = "emote3";
@@ -49,98 +49,98 @@ public final class RareEmoteClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote15";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 14: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote16";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 15: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -149,7 +149,7 @@ public final class RareEmoteClickListener implements View.OnClickListener {
             // index needs its own case here, or it falls into this branch.
             default: {
                 int ignored = RareEmoteActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "emote2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

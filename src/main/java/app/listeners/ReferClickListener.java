@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.res.StringIds;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.ReferActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for ReferActivity. Index 0 goes back, and any other index opens the system
@@ -29,20 +29,20 @@ public final class ReferClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int ignored = ReferActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
                 int ignored = ReferActivity.NO_VALUE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The package name is taken at runtime, so the store link follows whatever id the
                 // app is installed under.
                 String packageName = activity.getPackageName();
                 String string = activity.getResources().getString(StringIds.app_name);
                 // Throws if the resource lookup returned null, before an intent with a broken
                 // message is built.
-                KotlinIntrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Intent intent = new Intent();
                 // An ACTION_SEND intent with a text/plain type lets any app that accepts shared
                 // text handle it. If no app matches, startActivity throws.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.PlayerLevelActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.RobotActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for RobotActivity. Index 0 goes back, and any other index opens
@@ -30,13 +30,13 @@ public final class RobotClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = RobotActivity.FLAG_NONE;
                 // Throws on a null activity before any navigation is attempted.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
                 int ignored = RobotActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A plain intent with no extras, and no shared key is written.
                 activity.startActivity(new Intent(activity, PlayerLevelActivity.class));
                 return;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.TopGunsActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for TopGunsActivity. Index 0 goes back. Indexes 1 to 5 send "gun1" to "gun5",
@@ -32,13 +32,13 @@ public final class TopGunsClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 // Throws on a null activity before the shared key is written.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be set before startActivity. DetailsActivity receives no extras, so
                 // this static field is its only input.
                 MainActivity.selectedKey = "gun1";
@@ -47,28 +47,28 @@ public final class TopGunsClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "gun2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "gun3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "gun4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "gun5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -77,7 +77,7 @@ public final class TopGunsClickListener implements View.OnClickListener {
             // needs its own case, or it also shows "gun6".
             default: {
                 int ignored = TopGunsActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "gun6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

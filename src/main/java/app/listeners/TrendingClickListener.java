@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.TrendingActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches clicks for TrendingActivity. Index 0 goes back. Indexes 1 to 5 send "tred1" to
@@ -34,13 +34,13 @@ public final class TrendingClickListener implements View.OnClickListener {
                 int ignored = TrendingActivity.FLAG_NONE;
                 // Throws on a null activity before the shared key is touched or a screen is
                 // started.
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedKey is shared by all listeners. Assigning it just before startActivity
                 // ensures DetailsActivity reads this click's value.
                 MainActivity.selectedKey = "tred1";
@@ -49,28 +49,28 @@ public final class TrendingClickListener implements View.OnClickListener {
             }
             case 2: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "tred2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "tred3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "tred4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "tred5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
@@ -79,7 +79,7 @@ public final class TrendingClickListener implements View.OnClickListener {
             // index needs its own case above this branch.
             default: {
                 int ignored = TrendingActivity.FLAG_NONE;
-                KotlinIntrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedKey = "tred6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.CountActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.TypeCalculatorActivity;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every button on the type calculator screen. The index is fixed at
@@ -30,13 +30,13 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int i = TypeCalculatorActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int i = TypeCalculatorActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 // Cases 1, 2 and default open the same activity and differ only in the value of
                 // the "navigate" extra.
@@ -46,7 +46,7 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i = TypeCalculatorActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 intent.putExtra("navigate", "normal");
                 activity.startActivity(intent);
@@ -54,7 +54,7 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
             }
             default: {
                 int i = TypeCalculatorActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 intent.putExtra("navigate", "advance");
                 activity.startActivity(intent);

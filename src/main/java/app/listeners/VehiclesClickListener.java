@@ -7,7 +7,7 @@ import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.VehiclesActivity;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves every button on the vehicles screen. The index is fixed at
@@ -32,13 +32,13 @@ public final class VehiclesClickListener implements View.OnClickListener {
                 int i = VehiclesActivity.screenState;
                 // Every case checks the stored activity before using it, so a listener built with
                 // a null activity fails on click, not at construction.
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key travels in the static MainActivity.selectedItem and not in the intent,
                 // which carries no extras. It must therefore be assigned before startActivity
                 // runs.
@@ -48,42 +48,42 @@ public final class VehiclesClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "monster";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "military";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "motor";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "ambhilan";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tuktuk";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             default: {
                 int i = VehiclesActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "van";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

@@ -7,7 +7,7 @@ import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.DetailsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.WeaponsActivity;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener follows the same scheme as the vehicles listener: the index is fixed at
@@ -30,13 +30,13 @@ public final class WeaponsClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // MainActivity.selectedItem is one static field shared with the vehicles listener,
                 // so the key from the most recent click is the one that stands.
                 MainActivity.selectedItem = "wea1";
@@ -45,42 +45,42 @@ public final class WeaponsClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             default: {
                 int i = WeaponsActivity.screenState;
-                ParamChecks.requireNonNullParam("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;

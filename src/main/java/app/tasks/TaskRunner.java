@@ -83,7 +83,7 @@ import reporting.DialogHost;
 import reporting.DrawnExecutor;
 import reporting.FullyDrawnTracker;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ContentScreen;
 
@@ -565,9 +565,9 @@ public final class TaskRunner implements Runnable {
                 androidx.activity.c_2 menuContext =
                         (androidx.activity.c_2) target;
 
-                KotlinIntrinsics.checkParameter(
-                        "this$0",
-                        menuContext
+                Intrinsics.checkNotNullParameter(
+                        menuContext,
+                        "this$0"
                 );
 
                 menuContext.invalidateOptionsMenu();
@@ -579,9 +579,9 @@ public final class TaskRunner implements Runnable {
                 DrawnExecutor exploringContext =
                         (DrawnExecutor) target;
 
-                KotlinIntrinsics.checkParameter(
-                        "this$0",
-                        exploringContext
+                Intrinsics.checkNotNullParameter(
+                        exploringContext,
+                        "this$0"
                 );
 
                 Runnable nextTask =
@@ -610,9 +610,9 @@ public final class TaskRunner implements Runnable {
                 FullyDrawnTracker searchContext =
                         (FullyDrawnTracker) target;
 
-                KotlinIntrinsics.checkParameter(
-                        "this$0",
-                        searchContext
+                Intrinsics.checkNotNullParameter(
+                        searchContext,
+                        "this$0"
                 );
 
                 synchronized (
@@ -661,16 +661,16 @@ public final class TaskRunner implements Runnable {
                 AdsController controller =
                         (AdsController) target;
 
-                KotlinIntrinsics.checkParameter(
-                        "this$0",
-                        controller
+                Intrinsics.checkNotNullParameter(
+                        controller,
+                        "this$0"
                 );
 
                 Activity current =
                         AdsController.currentActivity;
 
                 // Throws when no activity is current, before any dialog is built.
-                KotlinIntrinsics.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
 
                 ActionCallback callback =
                         new ActionCallback(13);
@@ -779,9 +779,9 @@ public final class TaskRunner implements Runnable {
                 AppLifecycleOwner stateContext =
                         (AppLifecycleOwner) target;
 
-                KotlinIntrinsics.checkParameter(
-                        "this$0",
-                        stateContext
+                Intrinsics.checkNotNullParameter(
+                        stateContext,
+                        "this$0"
                 );
 
                 int started =

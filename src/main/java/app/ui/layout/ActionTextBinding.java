@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with three text views and two ad containers.
  */
-public final class ActionTextBinding implements LayoutBinding {
+public final class ActionTextBinding implements ViewBinding {
     /**
      * Plain holder with two ad containers and three text views; nothing here is checked.
      */
@@ -37,5 +37,8 @@ public final class ActionTextBinding implements LayoutBinding {
         this.actionText = actionText;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

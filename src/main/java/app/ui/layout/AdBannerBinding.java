@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with six image views and three ad containers.
  */
-public final class AdBannerBinding implements LayoutBinding {
+public final class AdBannerBinding implements ViewBinding {
     /**
      * Plain holder of views that are already found; the constructor does no lookup and no null
      * checks.
@@ -52,5 +52,10 @@ public final class AdBannerBinding implements LayoutBinding {
         this.closeView = closeView;
         this.footerBanner = footerBanner;
         this.bottomBanner = bottomBanner;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

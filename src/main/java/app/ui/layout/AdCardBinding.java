@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a constraint layout with seven image views and two ad containers.
  */
-public final class AdCardBinding implements LayoutBinding {
+public final class AdCardBinding implements ViewBinding {
     /**
      * Root is a ConstraintLayout, unlike the RelativeLayout roots of the similar bindings; nothing
      * here is checked for null.
@@ -48,5 +48,10 @@ public final class AdCardBinding implements LayoutBinding {
         this.closeView = closeView;
         this.headerBanner = headerBanner;
         this.footerBanner = footerBanner;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import pl.droidsonroids.gif.GifImageView;
 import app.res.IdRes;
-import viewbind.LayoutBinding;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root view of an included ad container.
  */
-public final class AdContainerBinding implements LayoutBinding {
+public final class AdContainerBinding implements ViewBinding {
     public final ViewGroup rootView;
 
 
@@ -25,9 +25,27 @@ public final class AdContainerBinding implements LayoutBinding {
         this.rootView = rootView;
     }
 
+    @Override
+    public ViewGroup getRoot() {
+        return rootView;
+    }
+
+    /** The slot the ad goes into: the container's root, under each name the screens use. */
+    public ViewGroup getContainer() {
+        return rootView;
+    }
+
+    public ViewGroup getAdView() {
+        return rootView;
+    }
+
+    public ViewGroup getLoadAdMainFrm() {
+        return rootView;
+    }
+
 
     /** Binds a banner container, failing if its banner image is missing. */
-    public static AdContainerBinding bindBannerContainer(View rootView) {
+    public static AdContainerBinding bindBanner(View rootView) {
         // Holds the resource name of whichever required child is absent, used only in the
         // exception message.
         String missingId;
@@ -35,7 +53,7 @@ public final class AdContainerBinding implements LayoutBinding {
         int id = IdRes.QurekaAds_banner;
 
         // The banner image is only checked for presence and then dropped; just the root is kept.
-        ImageView banner = ((ImageView) ViewLookup.findById(rootView, id));
+        ImageView banner = ((ImageView) ViewBindings.findChildViewById(rootView, id));
         if (banner == null) {
             missingId = rootView.getResources().getResourceName(id);
             // getResourceName turns the numeric id into a readable name for the message.
@@ -47,12 +65,12 @@ public final class AdContainerBinding implements LayoutBinding {
     }
 
     /** Binds a native-ad container, failing on the first of its child views that is missing. */
-    public static AdContainerBinding bindNativeContainer(View rootView) {
+    public static AdContainerBinding bindNative(View rootView) {
         String missingId;
 
         int id = IdRes.QurekaAds_native;
 
-        LinearLayout wrapper = ((LinearLayout) ViewLookup.findById(rootView, id));
+        LinearLayout wrapper = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
         if (wrapper == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -60,7 +78,7 @@ public final class AdContainerBinding implements LayoutBinding {
 
         id = IdRes.actionbutton;
 
-        TextView title = ((TextView) ViewLookup.findById(rootView, id));
+        TextView title = ((TextView) ViewBindings.findChildViewById(rootView, id));
         if (title == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -72,7 +90,7 @@ public final class AdContainerBinding implements LayoutBinding {
 
         id = IdRes.description;
 
-        TextView action = ((TextView) ViewLookup.findById(rootView, id));
+        TextView action = ((TextView) ViewBindings.findChildViewById(rootView, id));
         if (action == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -80,7 +98,7 @@ public final class AdContainerBinding implements LayoutBinding {
 
         id = IdRes.gifimagview;
 
-        GifImageView icon = ((GifImageView) ViewLookup.findById(rootView, id));
+        GifImageView icon = ((GifImageView) ViewBindings.findChildViewById(rootView, id));
         if (icon == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -88,7 +106,7 @@ public final class AdContainerBinding implements LayoutBinding {
 
         id = IdRes.imagview;
 
-        ImageView banner = ((ImageView) ViewLookup.findById(rootView, id));
+        ImageView banner = ((ImageView) ViewBindings.findChildViewById(rootView, id));
         if (banner == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -96,7 +114,7 @@ public final class AdContainerBinding implements LayoutBinding {
 
         id = IdRes.shortdiscrip;
 
-        TextView body = ((TextView) ViewLookup.findById(rootView, id));
+        TextView body = ((TextView) ViewBindings.findChildViewById(rootView, id));
         if (body == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

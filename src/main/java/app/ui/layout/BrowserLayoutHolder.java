@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import databind.BoundLayout;
+import Z.q_2;
 
 /**
  * Base for the character-picker layout: fifteen image views, a back layout, four optional ad slots
  * and a footer.
  */
-public abstract class BrowserLayoutHolder extends BoundLayout {
+public abstract class BrowserLayoutHolder extends q_2 {
 
     /**
      * Constant zero; nothing in this class reads it.

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databind.BoundLayout;
 import app.res.IdRes;
 
 /**
@@ -60,7 +59,7 @@ public final class CharacterPickerBinding extends BrowserLayoutHolder {
      * gives an index out of bounds.
      */
     public CharacterPickerBinding( View root) {
-        this( root, BoundLayout.mapBindings(root, 29, viewIds));
+        this( root, mapBindings(root, 29, viewIds));
     }
 
     // the view tree is mapped once and the found views are handed to the superclass
@@ -84,10 +83,10 @@ public final class CharacterPickerBinding extends BrowserLayoutHolder {
                 (ImageView) bindings[19],
                 (ImageView) bindings[25],
                 (ImageView) bindings[15],
-                (bindings[5] != null) ? AdContainerBinding.bindNativeContainer((View) bindings[5]) : null,
-                (bindings[6] != null) ? AdContainerBinding.bindNativeContainer((View) bindings[6]) : null,
-                (bindings[7] != null) ? AdContainerBinding.bindNativeContainer((View) bindings[7]) : null,
-                (bindings[8] != null) ? AdContainerBinding.bindNativeContainer((View) bindings[8]) : null,
+                (bindings[5] != null) ? AdContainerBinding.bindNative((View) bindings[5]) : null,
+                (bindings[6] != null) ? AdContainerBinding.bindNative((View) bindings[6]) : null,
+                (bindings[7] != null) ? AdContainerBinding.bindNative((View) bindings[7]) : null,
+                (bindings[8] != null) ? AdContainerBinding.bindNative((View) bindings[8]) : null,
                 (LinearLayout) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -5,12 +5,12 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databind.BoundLayout;
+import Z.q_2;
 
 /**
  * Base for a bound row that exposes a check box, an icon and a label.
  */
-public abstract class CheckableRowHolder extends BoundLayout {
+public abstract class CheckableRowHolder extends q_2 {
 
     public static final int defaultId = 0;
 

@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a constraint layout with six image views and three ad containers.
  */
-public final class ContentPanelBinding implements LayoutBinding {
+public final class ContentPanelBinding implements ViewBinding {
     /**
      * Root is a ConstraintLayout; three ad containers are stored as passed, with no null checks.
      */
@@ -50,5 +50,8 @@ public final class ContentPanelBinding implements LayoutBinding {
         this.bottomBanner = bottomBanner;
     }
 
-
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with seven image views and two ad containers.
  */
-public final class ExtendedAdBinding implements LayoutBinding {
+public final class ExtendedAdBinding implements ViewBinding {
     /**
      * Plain holder of already-found views; two ad containers and seven image views, with no
      * checks.
@@ -48,5 +48,8 @@ public final class ExtendedAdBinding implements LayoutBinding {
         this.footerBanner = footerBanner;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with four image views and two ad containers.
  */
-public final class FooterAdBinding implements LayoutBinding {
+public final class FooterAdBinding implements ViewBinding {
     /**
      * Plain holder of views found elsewhere, with two ad containers; no null checks.
      */
@@ -39,5 +39,8 @@ public final class FooterAdBinding implements LayoutBinding {
         this.footerBanner = footerBanner;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

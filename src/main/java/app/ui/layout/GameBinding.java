@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Icons are typed AppCompatImageView, so callers must supply that subclass rather than any
  * ImageView.
  */
-public final class GameBinding implements a_2 {
+public final class GameBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -95,4 +95,8 @@ public final class GameBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import res.ViewIds;
+import app.res.IdRes;
 
 /**
  * Home screen binding built from an indexed view array rather than typed lookups.
@@ -20,16 +20,16 @@ public final class HomeBinding extends HomeBindingBase {
      */
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(ViewIds.icnative1, 3);
-        VIEW_ID_MAP.put(ViewIds.bannerAds, 4);
-        VIEW_ID_MAP.put(ViewIds.nestedScrollView2, 5);
-        VIEW_ID_MAP.put(ViewIds.main_get_dimaond, 6);
-        VIEW_ID_MAP.put(ViewIds.btn_emotes, 7);
-        VIEW_ID_MAP.put(ViewIds.btn_skin_tool, 8);
-        VIEW_ID_MAP.put(ViewIds.btn_share_app, 9);
-        VIEW_ID_MAP.put(ViewIds.btn_rate_app, 10);
-        VIEW_ID_MAP.put(ViewIds.imgSuccess, 11);
-        VIEW_ID_MAP.put(ViewIds.btn_privacy, 12);
+        VIEW_ID_MAP.put(IdRes.icnative1, 3);
+        VIEW_ID_MAP.put(IdRes.bannerAds, 4);
+        VIEW_ID_MAP.put(IdRes.nestedScrollView2, 5);
+        VIEW_ID_MAP.put(IdRes.main_get_dimaond, 6);
+        VIEW_ID_MAP.put(IdRes.btn_emotes, 7);
+        VIEW_ID_MAP.put(IdRes.btn_skin_tool, 8);
+        VIEW_ID_MAP.put(IdRes.btn_share_app, 9);
+        VIEW_ID_MAP.put(IdRes.btn_rate_app, 10);
+        VIEW_ID_MAP.put(IdRes.imgSuccess, 11);
+        VIEW_ID_MAP.put(IdRes.btn_privacy, 12);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class HomeBinding extends HomeBindingBase {
 
     public HomeBinding(View root) {
         // 13 slots cover the highest mapped index, 12.
-        this(root, e(root, 13, VIEW_ID_MAP));
+        this(root, mapBindings(root, 13, VIEW_ID_MAP));
     }
 
     // views holds the layout's views at the indexes given in VIEW_ID_MAP
@@ -65,25 +65,25 @@ public final class HomeBinding extends HomeBindingBase {
         contentLayout.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         ((LinearLayout) views[1]).setTag(null);
-        g(root);
-        // Exactly one dirty bit is set, so b() reports pending work until a() runs.
+        setRootTag(root);
+        // Exactly one dirty bit is set, so hasPendingBindings() reports pending work until invalidateAll() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public final void a() {
-        // Clears all pending bits; guarded by the same lock as b().
+    public final void invalidateAll() {
+        // Clears all pending bits; guarded by the same lock as hasPendingBindings().
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean b() {
-        // Reads under the lock so a concurrent a() cannot be half seen on the 64-bit field.
+    public final boolean hasPendingBindings() {
+        // Reads under the lock so a concurrent invalidateAll() cannot be half seen on the 64-bit field.
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

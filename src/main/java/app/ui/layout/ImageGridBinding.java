@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a constraint layout with nine image views and two ad containers.
  */
-public final class ImageGridBinding implements LayoutBinding {
+public final class ImageGridBinding implements ViewBinding {
     /**
      * Root is a ConstraintLayout; nine ImageView fields include two plain banner images alongside
      * the two ad containers.
@@ -55,5 +55,8 @@ public final class ImageGridBinding implements LayoutBinding {
         this.footerBanner = footerBanner;
     }
 
-
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import databind.BoundLayout;
+import Z.q_2;
 
 /**
  * Base for a bound layout that exposes one image view.
  */
-public abstract class ImageViewHolder extends BoundLayout {
+public abstract class ImageViewHolder extends q_2 {
 
     /**
      * Constant zero; nothing in this class reads it.

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Smaller variant of the same pattern: two icons and two ad slots around a root and bottom layout.
  */
-public final class MenuBinding implements a_2 {
+public final class MenuBinding implements ViewBinding {
 
     public final RelativeLayout rootLayout;
 
@@ -37,4 +37,8 @@ public final class MenuBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with four image views and two ad containers.
  */
-public final class NativeAdBinding implements LayoutBinding {
+public final class NativeAdBinding implements ViewBinding {
     /**
      * Plain holder of views found elsewhere, with a header and a footer ad container.
      */
@@ -38,5 +38,8 @@ public final class NativeAdBinding implements LayoutBinding {
         this.footerBanner = footerBanner;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

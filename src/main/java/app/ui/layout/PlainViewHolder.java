@@ -2,12 +2,12 @@ package app.ui.layout;
 
 import android.view.View;
 
-import databind.BoundLayout;
+import Z.q_2;
 
 /**
  * Base for a bound layout that exposes no view fields of its own.
  */
-public abstract class PlainViewHolder extends BoundLayout {
+public abstract class PlainViewHolder extends q_2 {
 
     public PlainViewHolder( View toBind) {
         super(toBind);

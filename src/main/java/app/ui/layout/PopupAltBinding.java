@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same arguments and order as PopupBinding; the two differ only in field declaration order, so
  * either constructor accepts the same call shape.
  */
-public final class PopupAltBinding implements a_2 {
+public final class PopupAltBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -53,4 +53,8 @@ public final class PopupAltBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Six icons, two ad slots; unlike most bindings the icons come first and the root layout is near
  * the end of the argument list.
  */
-public final class PopupBinding implements a_2 {
+public final class PopupBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -52,4 +52,8 @@ public final class PopupBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the reward banner binding: four icons between two ad slots.
  */
-public final class ProfileBinding implements a_2 {
+public final class ProfileBinding implements ViewBinding {
 
     public final RelativeLayout rootLayout;
 
@@ -43,4 +43,8 @@ public final class ProfileBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -3,13 +3,13 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one layout as final fields, set once in the constructor; nothing here checks
  * that a view is present, so callers pass whatever the layout inflation found.
  */
-public final class RewardBannerBinding implements a_2 {
+public final class RewardBannerBinding implements ViewBinding {
 
     public final RelativeLayout rootLayout;
 
@@ -47,4 +47,8 @@ public final class RewardBannerBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
 }

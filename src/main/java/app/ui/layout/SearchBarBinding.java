@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with a text field, a status text and two ad containers.
  */
-public final class SearchBarBinding implements LayoutBinding {
+public final class SearchBarBinding implements ViewBinding {
     /**
      * Stores views only; the constructor checks nothing for null and performs no lookups.
      */
@@ -42,5 +42,8 @@ public final class SearchBarBinding implements LayoutBinding {
         this.statusText = statusText;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with twelve icons; iconOne sits before the bottom layout in the argument list, so
  * positional callers must follow that order.
  */
-public final class SettingsBinding implements a_2 {
+public final class SettingsBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -74,4 +74,8 @@ public final class SettingsBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

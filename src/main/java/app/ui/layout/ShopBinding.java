@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Largest ImageView binding: fourteen icons and three ad slots, including a middle one that the
  * smaller bindings lack.
  */
-public final class ShopBinding implements a_2 {
+public final class ShopBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -85,4 +85,8 @@ public final class ShopBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -3,13 +3,13 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import Z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with five icons; the bottom layout comes after the icons in the argument
  * list, unlike its sibling bindings.
  */
-public final class StoreBinding implements a_2 {
+public final class StoreBinding implements ViewBinding {
 
     public final RelativeLayout rootLayout;
 
@@ -47,4 +47,8 @@ public final class StoreBinding implements a_2 {
         this.bottomAd = bottomAd;
     }
 
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.view.View;
 import android.widget.TextView;
 
-import databind.BoundLayout;
+import Z.q_2;
 
 /**
  * Base for a bound layout that exposes a title and a subtitle text view.
  */
-public abstract class TextPairHolder extends BoundLayout {
+public abstract class TextPairHolder extends q_2 {
 
     public static final int defaultId = 0;
 

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with two text views and two ad containers.
  */
-public final class TitleSubtitleBinding implements LayoutBinding {
+public final class TitleSubtitleBinding implements ViewBinding {
     /**
      * Plain holder of already-found views; nothing is checked or looked up.
      */
@@ -47,4 +47,8 @@ public final class TitleSubtitleBinding implements LayoutBinding {
         return rootView;
     }
 
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

@@ -3,12 +3,12 @@ package app.ui.layout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references of a layout with six image views and two ad containers.
  */
-public final class ToolbarBinding implements LayoutBinding {
+public final class ToolbarBinding implements ViewBinding {
     /**
      * Plain holder of views found elsewhere, with a header and a footer ad container.
      */
@@ -44,5 +44,8 @@ public final class ToolbarBinding implements LayoutBinding {
         this.footerBanner = footerBanner;
     }
 
-
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

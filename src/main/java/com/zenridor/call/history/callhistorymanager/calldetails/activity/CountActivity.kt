@@ -16,6 +16,7 @@ import app.ui.layout.SearchBarBinding
 import app.listeners.CountClickListener
 import app.res.IdRes
 import app.res.LayoutIds
+import androidx.viewbinding.ViewBindings
 
 /**
  * The two click targets share CountClickListener and are told apart by index 0 or 1.
@@ -30,36 +31,36 @@ class CountActivity : BaseActivity() {
         // missingId always holds the id being looked up, so a failed check reports that view. The
         // 11 ids are checked in this fixed order and only the first missing one is named.
         var missingId = IdRes.bannerAds
-        val bannerAdsView = v6.a_2.j<View>(rootView, missingId)
+        val bannerAdsView = ViewBindings.findChildViewById<View>(rootView, missingId)
         if (bannerAdsView != null) {
             val bannerAds = AdContainerBinding.bindBanner(bannerAdsView)
             missingId = IdRes.banner_container
             // This lookup and the other unassigned ones only prove the view exists. The binding
             // does not keep them.
-            if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+            if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                 missingId = IdRes.btn_back
-                val btnBack = v6.a_2.j<RelativeLayout>(rootView, missingId)
+                val btnBack = ViewBindings.findChildViewById<RelativeLayout>(rootView, missingId)
                 if (btnBack != null) {
                     missingId = IdRes.btn_count_now
-                    val btnCountNow = v6.a_2.j<ImageView>(rootView, missingId)
+                    val btnCountNow = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                     if (btnCountNow != null) {
                         missingId = IdRes.constraintLayout
-                        if (v6.a_2.j<ConstraintLayout>(rootView, missingId) != null) {
+                        if (ViewBindings.findChildViewById<ConstraintLayout>(rootView, missingId) != null) {
                             missingId = IdRes.edt_number
-                            val edtNumber = v6.a_2.j<EditText>(rootView, missingId)
+                            val edtNumber = ViewBindings.findChildViewById<EditText>(rootView, missingId)
                             if (edtNumber != null) {
                                 missingId = IdRes.icnative1
-                                val icnativeView = v6.a_2.j<View>(rootView, missingId)
+                                val icnativeView = ViewBindings.findChildViewById<View>(rootView, missingId)
                                 if (icnativeView != null) {
                                     val icnative1 = AdContainerBinding.bindNative(icnativeView)
                                     missingId = IdRes.native_container
-                                    if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+                                    if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                                         missingId = IdRes.nestedScrollView
-                                        if (v6.a_2.j<NestedScrollView>(rootView, missingId) != null) {
+                                        if (ViewBindings.findChildViewById<NestedScrollView>(rootView, missingId) != null) {
                                             missingId = IdRes.textView
-                                            if (v6.a_2.j<TextView>(rootView, missingId) != null) {
+                                            if (ViewBindings.findChildViewById<TextView>(rootView, missingId) != null) {
                                                 missingId = IdRes.txt_result
-                                                val txtResult = v6.a_2.j<TextView>(rootView, missingId)
+                                                val txtResult = ViewBindings.findChildViewById<TextView>(rootView, missingId)
                                                 if (txtResult != null) {
                                                     // The layout root must be a RelativeLayout, or this
                                                     // cast throws ClassCastException instead of the

@@ -3,7 +3,7 @@ package com.zenridor.call.history.callhistorymanager.calldetails.activity
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
-import app.base.BaseActivity
+import base.BaseActivity
 import app.listeners.DetailsClickListener
 import app.res.DrawableRes
 import app.res.StringIds

@@ -15,6 +15,7 @@ import app.ui.layout.FooterAdBinding
 import app.listeners.DiamondCalcClickListener
 import app.res.IdRes
 import app.res.LayoutIds
+import androidx.viewbinding.ViewBindings
 
 /**
  * The five click targets share DiamondCalcClickListener and are distinguished only by indices 0 to
@@ -29,43 +30,43 @@ class DiamondCalcActivity : BaseActivity() {
         // missingId tracks the id under test through 12 checks in a fixed order. If both
         // btn_elite_calc and textView are missing, only btn_elite_calc appears in the message.
         var missingId = IdRes.bannerAds
-        val bannerAdsView = v6.a_2.j<View>(rootView, missingId)
+        val bannerAdsView = ViewBindings.findChildViewById<View>(rootView, missingId)
         if (bannerAdsView != null) {
             // The banner wrapper is built before the remaining checks run. If a later view is
             // missing, it is dropped along with the layout.
             val bannerAds = AdContainerBinding.bindBanner(bannerAdsView)
             missingId = IdRes.banner_container
-            if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+            if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                 missingId = IdRes.btn_back
-                val btnBack = v6.a_2.j<RelativeLayout>(rootView, missingId)
+                val btnBack = ViewBindings.findChildViewById<RelativeLayout>(rootView, missingId)
                 if (btnBack != null) {
                     missingId = IdRes.btn_dollar_calc
-                    val btnDollarCalc = v6.a_2.j<ImageView>(rootView, missingId)
+                    val btnDollarCalc = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                     if (btnDollarCalc != null) {
                         missingId = IdRes.btn_elite_calc
-                        val btnEliteCalc = v6.a_2.j<ImageView>(rootView, missingId)
+                        val btnEliteCalc = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                         if (btnEliteCalc != null) {
                             missingId = IdRes.btn_free_calc
-                            val btnFreeCalc = v6.a_2.j<ImageView>(rootView, missingId)
+                            val btnFreeCalc = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                             if (btnFreeCalc != null) {
                                 missingId = IdRes.btn_lucky_calc
-                                val btnLuckyCalc = v6.a_2.j<ImageView>(rootView, missingId)
+                                val btnLuckyCalc = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                                 if (btnLuckyCalc != null) {
                                     missingId = IdRes.constraintLayout
                                     // Presence-only check: the ConstraintLayout is required but
                                     // not stored in the binding, like banner_container,
                                     // native_container, nestedScrollView and textView.
-                                    if (v6.a_2.j<ConstraintLayout>(rootView, missingId) != null) {
+                                    if (ViewBindings.findChildViewById<ConstraintLayout>(rootView, missingId) != null) {
                                         missingId = IdRes.icnative1
-                                        val icnativeView = v6.a_2.j<View>(rootView, missingId)
+                                        val icnativeView = ViewBindings.findChildViewById<View>(rootView, missingId)
                                         if (icnativeView != null) {
                                             val icnative1 = AdContainerBinding.bindNative(icnativeView)
                                             missingId = IdRes.native_container
-                                            if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+                                            if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                                                 missingId = IdRes.nestedScrollView
-                                                if (v6.a_2.j<NestedScrollView>(rootView, missingId) != null) {
+                                                if (ViewBindings.findChildViewById<NestedScrollView>(rootView, missingId) != null) {
                                                     missingId = IdRes.textView
-                                                    if (v6.a_2.j<TextView>(rootView, missingId) != null) {
+                                                    if (ViewBindings.findChildViewById<TextView>(rootView, missingId) != null) {
                                                         // The binding holds eight values, the RelativeLayout
                                                         // root plus seven views. A root of any other type
                                                         // throws ClassCastException here.

@@ -15,6 +15,7 @@ import app.ui.layout.ToolbarBinding
 import app.listeners.DiamondGuideClickListener
 import app.res.IdRes
 import app.res.LayoutIds
+import androidx.viewbinding.ViewBindings
 
 /**
  * The seven click targets share DiamondGuideClickListener with indices 0 to 6, and the index is
@@ -31,50 +32,50 @@ class DiamondGuideActivity : BaseActivity() {
         // view that was absent. Lookups run in a fixed order, so if both btn_parachute and
         // btn_weapons are missing, the message names btn_parachute.
         var missingId = IdRes.bannerAds
-        val bannerAdsView = v6.a_2.j<View>(rootView, missingId)
+        val bannerAdsView = ViewBindings.findChildViewById<View>(rootView, missingId)
         if (bannerAdsView != null) {
             val bannerAds = AdContainerBinding.bindBanner(bannerAdsView)
             missingId = IdRes.banner_container
-            if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+            if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                 missingId = IdRes.btn_back
-                val btnBack = v6.a_2.j<RelativeLayout>(rootView, missingId)
+                val btnBack = ViewBindings.findChildViewById<RelativeLayout>(rootView, missingId)
                 if (btnBack != null) {
                     missingId = IdRes.btn_character
-                    val btnCharacter = v6.a_2.j<ImageView>(rootView, missingId)
+                    val btnCharacter = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                     if (btnCharacter != null) {
                         missingId = IdRes.btn_diamonds
-                        val btnDiamonds = v6.a_2.j<ImageView>(rootView, missingId)
+                        val btnDiamonds = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                         if (btnDiamonds != null) {
                             missingId = IdRes.btn_parachute
-                            val btnParachute = v6.a_2.j<ImageView>(rootView, missingId)
+                            val btnParachute = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                             if (btnParachute != null) {
                                 missingId = IdRes.btn_tips
-                                val btnTips = v6.a_2.j<ImageView>(rootView, missingId)
+                                val btnTips = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                                 if (btnTips != null) {
                                     missingId = IdRes.btn_vehicles
-                                    val btnVehicles = v6.a_2.j<ImageView>(rootView, missingId)
+                                    val btnVehicles = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                                     if (btnVehicles != null) {
                                         missingId = IdRes.btn_weapons
-                                        val btnWeapons = v6.a_2.j<ImageView>(rootView, missingId)
+                                        val btnWeapons = ViewBindings.findChildViewById<ImageView>(rootView, missingId)
                                         if (btnWeapons != null) {
                                             missingId = IdRes.constraintLayout
                                             // Presence-only check: the ConstraintLayout must exist
                                             // but is not kept, as with banner_container,
                                             // native_container, nestedScrollView and textView.
-                                            if (v6.a_2.j<ConstraintLayout>(rootView, missingId) != null) {
+                                            if (ViewBindings.findChildViewById<ConstraintLayout>(rootView, missingId) != null) {
                                                 missingId = IdRes.icnative1
-                                                val icnativeView = v6.a_2.j<View>(rootView, missingId)
+                                                val icnativeView = ViewBindings.findChildViewById<View>(rootView, missingId)
                                                 if (icnativeView != null) {
                                                     // The native ad wrapper exists before the last
                                                     // checks run. If one of those fails, it is
                                                     // discarded.
                                                     val icnative1 = AdContainerBinding.bindNative(icnativeView)
                                                     missingId = IdRes.native_container
-                                                    if (v6.a_2.j<LinearLayout>(rootView, missingId) != null) {
+                                                    if (ViewBindings.findChildViewById<LinearLayout>(rootView, missingId) != null) {
                                                         missingId = IdRes.nestedScrollView
-                                                        if (v6.a_2.j<NestedScrollView>(rootView, missingId) != null) {
+                                                        if (ViewBindings.findChildViewById<NestedScrollView>(rootView, missingId) != null) {
                                                             missingId = IdRes.textView
-                                                            if (v6.a_2.j<TextView>(rootView, missingId) != null) {
+                                                            if (ViewBindings.findChildViewById<TextView>(rootView, missingId) != null) {
                                                                 // The binding keeps ten values: the RelativeLayout
                                                                 // root, two ad wrappers and seven views. Another
                                                                 // root type throws ClassCastException.

@@ -18,7 +18,7 @@ import app.res.StringIds
 import app.ui.layout.ActionTextBinding
 import app.ui.layout.AdContainerBinding
 import base.BaseActivity
-import views.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen whose title and body text come from the "navigate" extra. A missing or unrecognised value

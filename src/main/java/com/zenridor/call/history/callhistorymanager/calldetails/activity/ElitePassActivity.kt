@@ -16,7 +16,7 @@ import app.res.LayoutIds
 import app.ui.layout.AdContainerBinding
 import app.ui.layout.ContentPanelBinding
 import base.BaseActivity
-import views.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen of image buttons and three banner slots. Each clickable view gets its own

@@ -17,7 +17,7 @@ import app.res.LayoutIds
 import app.ui.layout.AdContainerBinding
 import app.ui.layout.NativeAdBinding
 import base.BaseActivity
-import views.ViewBindings
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen with a header and footer ad slot and four image buttons, each wired to an

@@ -11,10 +11,10 @@ import androidx.core.widget.NestedScrollView
 import app.res.IdRes
 import app.res.LayoutIds
 import app.listeners.FamousSkinClickListener
-import p2.BaseActivity
+import base.BaseActivity
 import app.ui.layout.AdContainerBinding
 import app.ui.layout.ImageGridBinding
-import v6.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen with a back button, nine image buttons and two native ad slots; unlike the other screens,
@@ -36,63 +36,63 @@ class FamousSkinActivity : BaseActivity() {
         // id is reassigned before each lookup so that a failure reports the resource name of the
         // view that was missing.
         var id = IdRes.btn_back
-        val contentLayout = ViewLookup.findChildViewById(rootView, id) as RelativeLayout?
+        val contentLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_breakdance
-        val iconView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_bunny
-        val arrowView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val arrowView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_green
-        val shareView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val shareView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_hiphop
-        val copyView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val copyView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_king
-        val reloadView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val reloadView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_night
-        val homeView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val homeView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_red
-        val closeView = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val closeView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_sakura
-        val firstBanner = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val firstBanner = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_samurai
-        val secondBanner = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val secondBanner = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.constraintLayout
         // The view is only checked for presence and is not kept in the binding, but if it is
         // absent, inflation still stops here.
-        if ((ViewLookup.findChildViewById(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.icnative1
         // icnative1 is bound as headerBanner and icnative2 as footerBanner; both must exist.
-        val headerBanner = ViewLookup.findChildViewById(rootView, id)
-            ?.let(AdContainerBinding::bindNativeContainer)
+        val headerBanner = ViewBindings.findChildViewById<View>(rootView, id)
+            ?.let(AdContainerBinding::bindNative)
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.icnative2
-        val footerBanner = ViewLookup.findChildViewById(rootView, id)
-            ?.let(AdContainerBinding::bindNativeContainer)
+        val footerBanner = ViewBindings.findChildViewById<View>(rootView, id)
+            ?.let(AdContainerBinding::bindNative)
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.native_container
-        if ((ViewLookup.findChildViewById(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.nestedScrollView
-        if ((ViewLookup.findChildViewById(rootView, id) as NestedScrollView?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as NestedScrollView?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.textView
-        if ((ViewLookup.findChildViewById(rootView, id) as TextView?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as TextView?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )

@@ -13,10 +13,10 @@ import androidx.core.widget.NestedScrollView
 import app.res.IdRes
 import app.res.LayoutIds
 import app.listeners.LevelClickListener
-import p2.BaseActivity
+import base.BaseActivity
 import app.ui.layout.AdContainerBinding
 import app.ui.layout.StoreBinding
-import v6.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen with a back button and five numbered buttons, each given a LevelClickListener that
@@ -37,53 +37,53 @@ class LevelActivity : BaseActivity() {
         // id is reassigned before each lookup so that a failure reports the resource name of the
         // view that was missing.
         var id = IdRes.bannerAds
-        val bannerAd = ViewLookup.findChildViewById(rootView, id)?.let(AdContainerBinding::bindBannerContainer)
+        val bannerAd = ViewBindings.findChildViewById<View>(rootView, id)?.let(AdContainerBinding::bindBanner)
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.banner_container
-        if ((ViewLookup.findChildViewById(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.btn_1
-        val iconOne = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconOne = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_2
-        val iconTwo = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconTwo = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_3
-        val iconThree = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconThree = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_4
-        val iconFour = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconFour = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_5
-        val iconFive = ViewLookup.findChildViewById(rootView, id) as ImageView?
+        val iconFive = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_back
-        val bottomLayout = ViewLookup.findChildViewById(rootView, id) as RelativeLayout?
+        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         // The view is only checked for presence and is not kept in the binding, but if it is
         // absent, inflation still stops here.
         id = IdRes.constraintLayout
-        if ((ViewLookup.findChildViewById(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.icnative1
-        val bottomAd = ViewLookup.findChildViewById(rootView, id)?.let(AdContainerBinding::bindNativeContainer)
+        val bottomAd = ViewBindings.findChildViewById<View>(rootView, id)?.let(AdContainerBinding::bindNative)
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.native_container
-        if ((ViewLookup.findChildViewById(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as LinearLayout?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.nestedScrollView
-        if ((ViewLookup.findChildViewById(rootView, id) as NestedScrollView?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as NestedScrollView?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )
         id = IdRes.textView
-        if ((ViewLookup.findChildViewById(rootView, id) as TextView?) == null) return@lazy throwMissingRequiredView(
+        if ((ViewBindings.findChildViewById<View>(rootView, id) as TextView?) == null) return@lazy throwMissingRequiredView(
             rootView,
             id
         )

@@ -13,8 +13,8 @@ import app.ui.layout.AdContainerBinding
 import app.ui.layout.ProfileBinding
 import app.listeners.MapsClickListener
 import app.res.LayoutIds
-import res.ViewIds
-import views.ViewLookup
+import app.res.IdRes as ViewIds
+import androidx.viewbinding.ViewBindings
 
 class MapsActivity : BaseActivity() {
     // Inflates the layout and checks every required child view; a missing one fails with its resource name
@@ -27,36 +27,36 @@ class MapsActivity : BaseActivity() {
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val bannerAds = ViewLookup.findChildView(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
+        val bannerAds = ViewBindings.findChildViewById<View>(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
         val bannerBinding = AdContainerBinding.bindBanner(bannerAds)
         // Views checked this way are not kept in the binding, but the layout must still contain
         // them. A view of another type with this ID throws ClassCastException instead of the
         // missing-view message.
-        if (ViewLookup.findChildView(view, ViewIds.banner_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.banner_container) as LinearLayout? == null) {
             missing(ViewIds.banner_container)
         }
-        val btnBack = ViewLookup.findChildView(view, ViewIds.btn_back) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(view, ViewIds.btn_back) as RelativeLayout?
             ?: missing(ViewIds.btn_back)
-        val btnMapsBayfront = ViewLookup.findChildView(view, ViewIds.btn_maps_bayfront) as ImageView?
+        val btnMapsBayfront = ViewBindings.findChildViewById<View>(view, ViewIds.btn_maps_bayfront) as ImageView?
             ?: missing(ViewIds.btn_maps_bayfront)
-        val btnMapsCouncil = ViewLookup.findChildView(view, ViewIds.btn_maps_council) as ImageView?
+        val btnMapsCouncil = ViewBindings.findChildViewById<View>(view, ViewIds.btn_maps_council) as ImageView?
             ?: missing(ViewIds.btn_maps_council)
-        val btnMapsOld = ViewLookup.findChildView(view, ViewIds.btn_maps_old) as ImageView?
+        val btnMapsOld = ViewBindings.findChildViewById<View>(view, ViewIds.btn_maps_old) as ImageView?
             ?: missing(ViewIds.btn_maps_old)
-        val btnMapsSanta = ViewLookup.findChildView(view, ViewIds.btn_maps_santa) as ImageView?
+        val btnMapsSanta = ViewBindings.findChildViewById<View>(view, ViewIds.btn_maps_santa) as ImageView?
             ?: missing(ViewIds.btn_maps_santa)
-        if (ViewLookup.findChildView(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
             missing(ViewIds.constraintLayout)
         }
-        val icnative1 = ViewLookup.findChildView(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
+        val icnative1 = ViewBindings.findChildViewById<View>(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
         val nativeBinding = AdContainerBinding.bindNative(icnative1)
-        if (ViewLookup.findChildView(view, ViewIds.native_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.native_container) as LinearLayout? == null) {
             missing(ViewIds.native_container)
         }
-        if (ViewLookup.findChildView(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
             missing(ViewIds.nestedScrollView)
         }
-        if (ViewLookup.findChildView(view, ViewIds.textView) as TextView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.textView) as TextView? == null) {
             missing(ViewIds.textView)
         }
         // The layout root must be a RelativeLayout or this cast throws.

@@ -13,8 +13,8 @@ import app.ui.layout.AdContainerBinding
 import app.ui.layout.PackageBinding
 import app.listeners.PackageClickListener
 import app.res.LayoutIds
-import res.ViewIds
-import views.ViewLookup
+import app.res.IdRes as ViewIds
+import androidx.viewbinding.ViewBindings
 
 class PackageActivity : BaseActivity() {
     // Inflates the layout and checks every required child view; a missing one fails with its resource name
@@ -25,29 +25,29 @@ class PackageActivity : BaseActivity() {
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val bannerAds = ViewLookup.findChildView(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
+        val bannerAds = ViewBindings.findChildViewById<View>(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
         val bannerBinding = AdContainerBinding.bindBanner(bannerAds)
         // Only presence and type are checked here and the result is dropped, yet removing this
         // view from the layout makes the binding fail.
-        if (ViewLookup.findChildView(view, ViewIds.banner_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.banner_container) as LinearLayout? == null) {
             missing(ViewIds.banner_container)
         }
-        val btnBack = ViewLookup.findChildView(view, ViewIds.btn_back) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(view, ViewIds.btn_back) as RelativeLayout?
             ?: missing(ViewIds.btn_back)
-        val btnNext = ViewLookup.findChildView(view, ViewIds.btn_next) as ImageView?
+        val btnNext = ViewBindings.findChildViewById<View>(view, ViewIds.btn_next) as ImageView?
             ?: missing(ViewIds.btn_next)
-        if (ViewLookup.findChildView(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
             missing(ViewIds.constraintLayout)
         }
-        val icnative1 = ViewLookup.findChildView(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
+        val icnative1 = ViewBindings.findChildViewById<View>(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
         val nativeBinding = AdContainerBinding.bindNative(icnative1)
-        if (ViewLookup.findChildView(view, ViewIds.native_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.native_container) as LinearLayout? == null) {
             missing(ViewIds.native_container)
         }
-        if (ViewLookup.findChildView(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
             missing(ViewIds.nestedScrollView)
         }
-        if (ViewLookup.findChildView(view, ViewIds.textView) as TextView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.textView) as TextView? == null) {
             missing(ViewIds.textView)
         }
         // Throws ClassCastException if the layout root is not a RelativeLayout.

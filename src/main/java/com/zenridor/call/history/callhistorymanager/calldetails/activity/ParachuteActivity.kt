@@ -12,8 +12,8 @@ import app.ui.layout.AdContainerBinding
 import app.ui.layout.SettingsBinding
 import app.listeners.ParachuteClickListener
 import app.res.LayoutIds
-import res.ViewIds
-import views.ViewLookup
+import app.res.IdRes as ViewIds
+import androidx.viewbinding.ViewBindings
 
 class ParachuteActivity : BaseActivity() {
     // Inflates the layout and checks every required child view; a missing one fails with its resource name
@@ -26,65 +26,65 @@ class ParachuteActivity : BaseActivity() {
 
         // Checks run in sequence, so when several views are absent only the first one is named in
         // the exception.
-        val btnApocalypse = ViewLookup.findChildView(view, ViewIds.btn_apocalypse) as ImageView?
+        val btnApocalypse = ViewBindings.findChildViewById<View>(view, ViewIds.btn_apocalypse) as ImageView?
             ?: missing(ViewIds.btn_apocalypse)
-        val btnBack = ViewLookup.findChildView(view, ViewIds.btn_back) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(view, ViewIds.btn_back) as RelativeLayout?
             ?: missing(ViewIds.btn_back)
-        val btnBeach = ViewLookup.findChildView(view, ViewIds.btn_beach) as ImageView?
+        val btnBeach = ViewBindings.findChildViewById<View>(view, ViewIds.btn_beach) as ImageView?
             ?: missing(ViewIds.btn_beach)
-        val btnCircus = ViewLookup.findChildView(view, ViewIds.btn_circus) as ImageView?
+        val btnCircus = ViewBindings.findChildViewById<View>(view, ViewIds.btn_circus) as ImageView?
             ?: missing(ViewIds.btn_circus)
-        val btnCobra = ViewLookup.findChildView(view, ViewIds.btn_cobra) as ImageView?
+        val btnCobra = ViewBindings.findChildViewById<View>(view, ViewIds.btn_cobra) as ImageView?
             ?: missing(ViewIds.btn_cobra)
-        val btnDragne = ViewLookup.findChildView(view, ViewIds.btn_dragne) as ImageView?
+        val btnDragne = ViewBindings.findChildViewById<View>(view, ViewIds.btn_dragne) as ImageView?
             ?: missing(ViewIds.btn_dragne)
-        val btnHip = ViewLookup.findChildView(view, ViewIds.btn_hip) as ImageView?
+        val btnHip = ViewBindings.findChildViewById<View>(view, ViewIds.btn_hip) as ImageView?
             ?: missing(ViewIds.btn_hip)
-        val btnPanda = ViewLookup.findChildView(view, ViewIds.btn_panda) as ImageView?
+        val btnPanda = ViewBindings.findChildViewById<View>(view, ViewIds.btn_panda) as ImageView?
             ?: missing(ViewIds.btn_panda)
-        val btnPanthera = ViewLookup.findChildView(view, ViewIds.btn_panthera) as ImageView?
+        val btnPanthera = ViewBindings.findChildViewById<View>(view, ViewIds.btn_panthera) as ImageView?
             ?: missing(ViewIds.btn_panthera)
-        val btnSanta = ViewLookup.findChildView(view, ViewIds.btn_santa) as ImageView?
+        val btnSanta = ViewBindings.findChildViewById<View>(view, ViewIds.btn_santa) as ImageView?
             ?: missing(ViewIds.btn_santa)
-        val btnShark = ViewLookup.findChildView(view, ViewIds.btn_shark) as ImageView?
+        val btnShark = ViewBindings.findChildViewById<View>(view, ViewIds.btn_shark) as ImageView?
             ?: missing(ViewIds.btn_shark)
-        val btnSlayer = ViewLookup.findChildView(view, ViewIds.btn_slayer) as ImageView?
+        val btnSlayer = ViewBindings.findChildViewById<View>(view, ViewIds.btn_slayer) as ImageView?
             ?: missing(ViewIds.btn_slayer)
-        val btnWineland = ViewLookup.findChildView(view, ViewIds.btn_wineland) as ImageView?
+        val btnWineland = ViewBindings.findChildViewById<View>(view, ViewIds.btn_wineland) as ImageView?
             ?: missing(ViewIds.btn_wineland)
-        if (ViewLookup.findChildView(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
             missing(ViewIds.constraintLayout)
         }
         // This layout has no bannerAds view; both ad slots are built from the native containers
         // icnative1 and icnative2.
-        val icnative1 = ViewLookup.findChildView(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
+        val icnative1 = ViewBindings.findChildViewById<View>(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
         val firstNativeBinding = AdContainerBinding.bindNative(icnative1)
-        val icnative2 = ViewLookup.findChildView(view, ViewIds.icnative2) ?: missing(ViewIds.icnative2)
+        val icnative2 = ViewBindings.findChildViewById<View>(view, ViewIds.icnative2) ?: missing(ViewIds.icnative2)
         val secondNativeBinding = AdContainerBinding.bindNative(icnative2)
         // The six LinearLayout IDs below differ only in spelling and none is kept. Each must still
         // exist in the layout or the binding fails.
-        if (ViewLookup.findChildView(view, ViewIds.linaLayou) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.linaLayou) as LinearLayout? == null) {
             missing(ViewIds.linaLayou)
         }
-        if (ViewLookup.findChildView(view, ViewIds.lineaLaou) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.lineaLaou) as LinearLayout? == null) {
             missing(ViewIds.lineaLaou)
         }
-        if (ViewLookup.findChildView(view, ViewIds.lineaLay) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.lineaLay) as LinearLayout? == null) {
             missing(ViewIds.lineaLay)
         }
-        if (ViewLookup.findChildView(view, ViewIds.lineaLayo) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.lineaLayo) as LinearLayout? == null) {
             missing(ViewIds.lineaLayo)
         }
-        if (ViewLookup.findChildView(view, ViewIds.lineaLayou) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.lineaLayou) as LinearLayout? == null) {
             missing(ViewIds.lineaLayou)
         }
-        if (ViewLookup.findChildView(view, ViewIds.lneaLayou) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.lneaLayou) as LinearLayout? == null) {
             missing(ViewIds.lneaLayou)
         }
-        if (ViewLookup.findChildView(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
             missing(ViewIds.nestedScrollView)
         }
-        if (ViewLookup.findChildView(view, ViewIds.textView) as TextView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.textView) as TextView? == null) {
             missing(ViewIds.textView)
         }
         // Unlike the other screens, this root must be a ConstraintLayout or the cast throws.

@@ -13,8 +13,8 @@ import app.ui.layout.AdContainerBinding
 import app.ui.layout.PlayerLevelBinding
 import app.listeners.PlayerLevelClickListener
 import app.res.LayoutIds
-import res.ViewIds
-import views.ViewLookup
+import app.res.IdRes as ViewIds
+import androidx.viewbinding.ViewBindings
 
 class PlayerLevelActivity : BaseActivity() {
     // Inflates the layout and checks every required child view; a missing one fails with its resource name
@@ -25,34 +25,34 @@ class PlayerLevelActivity : BaseActivity() {
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val bannerAds = ViewLookup.findChildView(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
+        val bannerAds = ViewBindings.findChildViewById<View>(view, ViewIds.bannerAds) ?: missing(ViewIds.bannerAds)
         val bannerBinding = AdContainerBinding.bindBanner(bannerAds)
-        if (ViewLookup.findChildView(view, ViewIds.banner_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.banner_container) as LinearLayout? == null) {
             missing(ViewIds.banner_container)
         }
-        val btnBack = ViewLookup.findChildView(view, ViewIds.btn_back) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(view, ViewIds.btn_back) as RelativeLayout?
             ?: missing(ViewIds.btn_back)
         // The three level buttons are looked up as AppCompatImageView. A view of another class
         // with these IDs throws ClassCastException rather than the missing-view message.
-        val btnCasual = ViewLookup.findChildView(view, ViewIds.btn_casual) as AppCompatImageView?
+        val btnCasual = ViewBindings.findChildViewById<View>(view, ViewIds.btn_casual) as AppCompatImageView?
             ?: missing(ViewIds.btn_casual)
-        val btnMix = ViewLookup.findChildView(view, ViewIds.btn_mix) as AppCompatImageView?
+        val btnMix = ViewBindings.findChildViewById<View>(view, ViewIds.btn_mix) as AppCompatImageView?
             ?: missing(ViewIds.btn_mix)
-        val btnPro = ViewLookup.findChildView(view, ViewIds.btn_pro) as AppCompatImageView?
+        val btnPro = ViewBindings.findChildViewById<View>(view, ViewIds.btn_pro) as AppCompatImageView?
             ?: missing(ViewIds.btn_pro)
-        if (ViewLookup.findChildView(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.constraintLayout) as ConstraintLayout? == null) {
             missing(ViewIds.constraintLayout)
         }
-        val icnative1 = ViewLookup.findChildView(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
+        val icnative1 = ViewBindings.findChildViewById<View>(view, ViewIds.icnative1) ?: missing(ViewIds.icnative1)
         val nativeBinding = AdContainerBinding.bindNative(icnative1)
-        if (ViewLookup.findChildView(view, ViewIds.native_container) as LinearLayout? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.native_container) as LinearLayout? == null) {
             missing(ViewIds.native_container)
         }
         // Checked for presence only and not kept, yet required in the layout.
-        if (ViewLookup.findChildView(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.nestedScrollView) as NestedScrollView? == null) {
             missing(ViewIds.nestedScrollView)
         }
-        if (ViewLookup.findChildView(view, ViewIds.textView) as TextView? == null) {
+        if (ViewBindings.findChildViewById<View>(view, ViewIds.textView) as TextView? == null) {
             missing(ViewIds.textView)
         }
         // The layout root must be a RelativeLayout or this cast throws.
