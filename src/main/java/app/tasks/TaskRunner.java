@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import animation.AnimationResult;
 import animation.AnimationTask;
@@ -562,8 +562,8 @@ public final class TaskRunner implements Runnable {
 
             case 10:
 
-                androidx.activity.c_2 menuContext =
-                        (androidx.activity.c_2) target;
+                androidx.activity.ComponentActivity menuContext =
+                        (androidx.activity.ComponentActivity) target;
 
                 Intrinsics.checkNotNullParameter(
                         menuContext,
@@ -705,7 +705,7 @@ public final class TaskRunner implements Runnable {
                         (DialogHolder) target;
 
                 InterstitialDialog current2 =
-                        (InterstitialDialog) dialog.content;
+                        (InterstitialDialog) dialog.dialog;
 
                 current2.closeButtonAlt.setVisibility(0);
 
@@ -787,7 +787,7 @@ public final class TaskRunner implements Runnable {
                 int started =
                         stateContext.resumedCount;
 
-                a_2 registry =
+                LifecycleRegistry registry =
                         stateContext.registry;
 
                 // With no resumed activities ON_PAUSE is sent; ON_STOP then follows only once
@@ -796,7 +796,7 @@ public final class TaskRunner implements Runnable {
 
                     stateContext.pauseSent = true;
 
-                    registry.e(
+                    registry.handleLifecycleEvent(
                             Lifecycle.Event.ON_PAUSE
                     );
                 }
@@ -806,7 +806,7 @@ public final class TaskRunner implements Runnable {
                                 stateContext.pauseSent
                 ) {
 
-                    registry.e(
+                    registry.handleLifecycleEvent(
                             Lifecycle.Event.ON_STOP
                     );
 

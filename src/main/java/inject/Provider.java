@@ -1,0 +1,7 @@
+package inject;
+
+/** Supplies an instance on each get(). */
+public interface Provider {
+
+    Object get();
+}

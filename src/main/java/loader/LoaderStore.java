@@ -1,0 +1,5 @@
+package loader;
+
+/** A loader a task handle is built with. */
+public interface LoaderStore {
+}
