@@ -1,9 +1,9 @@
 package exception.context;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.function.Predicate;
 
-import org.apache.commons.lang3.exception.DefaultExceptionContext;
 import org.apache.commons.lang3.tuple.Pair;
 
 import arrays.ArrayChecks;
@@ -40,11 +40,11 @@ public final class ExceptionContextPredicate implements Predicate {
       case 0:
         // Each of these casts the tested object to Pair, so the tested object must be a Pair for
         // kinds 0 to 2.
-        return DefaultExceptionContext.a((String) argument, (Pair) o);
+        return Objects.equals(argument, ((Pair) o).getKey());
       case 1:
-        return DefaultExceptionContext.b((String) argument, (Pair) o);
+        return Objects.equals(argument, ((Pair) o).getKey());
       case 2:
-        return DefaultExceptionContext.c((String) argument, (Pair) o);
+        return Objects.equals(argument, ((Pair) o).getKey());
       default:
         return ArrayChecks.contains((Object[]) argument, o);
     }

@@ -175,7 +175,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         }
         // The settle task is posted only when o() reports that settling must continue. The task
         // keeps animating until the view rests.
-        if (this.swipeDismissBehavior.a.o(targetLeft, child.getTop())) {
+        if (this.swipeDismissBehavior.a.settleCapturedViewAt(targetLeft, child.getTop())) {
             child.postOnAnimation(new DismissSettleTask(this.swipeDismissBehavior, child, dismiss));
         }
     }

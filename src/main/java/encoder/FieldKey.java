@@ -1,0 +1,15 @@
+package encoder;
+
+/** The name a value is written under. */
+public final class FieldKey {
+
+    public final String name;
+
+    private FieldKey(String name) {
+        this.name = name;
+    }
+
+    public static FieldKey of(String name) {
+        return new FieldKey(name);
+    }
+}
