@@ -36,7 +36,7 @@ public final class FamousSkinClickListener implements View.OnClickListener {
                 MainActivity.selectedItem = "fam2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 break;
-            // The keys skip fam3, so mode 3 gives fam4 and mode 8 gives fam9.
+            // Mode 3 gives fam4 and mode 8 gives fam9; fam3 comes from the default.
             case 3:
                 MainActivity.selectedItem = "fam4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -61,9 +61,9 @@ public final class FamousSkinClickListener implements View.OnClickListener {
                 MainActivity.selectedItem = "fam9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 break;
-            // Any mode outside 0 to 8 selects fam10.
+            // Any mode outside 0 to 8 selects fam3.
             default:
-                MainActivity.selectedItem = "fam10";
+                MainActivity.selectedItem = "fam3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 break;
         }

@@ -31,31 +31,31 @@ public final class MapsClickListener implements View.OnClickListener {
             case 0: {
                 int ignored = MapsActivity.defaultValue;
                 // Throws on a null activity before the shared key is touched, so a failed click
-                // leaves selectedKey unchanged.
+                // leaves selectedItem unchanged.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
-            // selectedKey is a single static field shared by every screen. It must be set before
+            // selectedItem is a single static field shared by every screen. It must be set before
             // startActivity, because the started screen can read it as soon as it starts.
             case 1: {
                 int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "map1";
+                MainActivity.selectedItem = "map1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "map2";
+                MainActivity.selectedItem = "map2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "map3";
+                MainActivity.selectedItem = "map3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -64,7 +64,7 @@ public final class MapsClickListener implements View.OnClickListener {
             default: {
                 int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "map4";
+                MainActivity.selectedItem = "map4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

@@ -33,7 +33,7 @@ public final class ParachuteClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int ignored = ParachuteActivity.defaultValue;
-                // Throws on a null activity before selectedKey is written or any screen is
+                // Throws on a null activity before selectedItem is written or any screen is
                 // started.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
@@ -44,77 +44,77 @@ public final class ParachuteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity. The value remains in the static
                 // field after this screen is left until some other click overwrites it.
-                MainActivity.selectedKey = "pa7";
+                MainActivity.selectedItem = "pa7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa8";
+                MainActivity.selectedItem = "pa8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa9";
+                MainActivity.selectedItem = "pa9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa10";
+                MainActivity.selectedItem = "pa10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa11";
+                MainActivity.selectedItem = "pa11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa12";
+                MainActivity.selectedItem = "pa12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa1";
+                MainActivity.selectedItem = "pa1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa2";
+                MainActivity.selectedItem = "pa2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa3";
+                MainActivity.selectedItem = "pa3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa4";
+                MainActivity.selectedItem = "pa4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa5";
+                MainActivity.selectedItem = "pa5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -123,7 +123,7 @@ public final class ParachuteClickListener implements View.OnClickListener {
             default: {
                 int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pa6";
+                MainActivity.selectedItem = "pa6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

@@ -42,94 +42,94 @@ public final class ProDressClickListener implements View.OnClickListener {
             case 1: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // selectedKey is one static field for the whole app. Setting it before
+                // selectedItem is one static field for the whole app. Setting it before
                 // startActivity ensures DetailsActivity sees this click's key rather than an
                 // earlier one.
-                MainActivity.selectedKey = "pro5";
+                MainActivity.selectedItem = "pro5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro6";
+                MainActivity.selectedItem = "pro6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro7";
+                MainActivity.selectedItem = "pro7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro8";
+                MainActivity.selectedItem = "pro8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro9";
+                MainActivity.selectedItem = "pro9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro10";
+                MainActivity.selectedItem = "pro10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro11";
+                MainActivity.selectedItem = "pro11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro12";
+                MainActivity.selectedItem = "pro12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro13";
+                MainActivity.selectedItem = "pro13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro14";
+                MainActivity.selectedItem = "pro14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro1";
+                MainActivity.selectedItem = "pro1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro2";
+                MainActivity.selectedItem = "pro2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro3";
+                MainActivity.selectedItem = "pro3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -138,7 +138,7 @@ public final class ProDressClickListener implements View.OnClickListener {
             default: {
                 int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "pro4";
+                MainActivity.selectedItem = "pro4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

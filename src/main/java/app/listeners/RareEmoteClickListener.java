@@ -43,105 +43,105 @@ public final class RareEmoteClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity because DetailsActivity gets no
                 // extras and can only find the selection through this static field.
-                MainActivity.selectedKey = "emote3";
+                MainActivity.selectedItem = "emote3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote4";
+                MainActivity.selectedItem = "emote4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote5";
+                MainActivity.selectedItem = "emote5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote6";
+                MainActivity.selectedItem = "emote6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote7";
+                MainActivity.selectedItem = "emote7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote8";
+                MainActivity.selectedItem = "emote8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote9";
+                MainActivity.selectedItem = "emote9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote10";
+                MainActivity.selectedItem = "emote10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote11";
+                MainActivity.selectedItem = "emote11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote12";
+                MainActivity.selectedItem = "emote12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote13";
+                MainActivity.selectedItem = "emote13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote14";
+                MainActivity.selectedItem = "emote14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote15";
+                MainActivity.selectedItem = "emote15";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 14: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote16";
+                MainActivity.selectedItem = "emote16";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 15: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote1";
+                MainActivity.selectedItem = "emote1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -150,7 +150,7 @@ public final class RareEmoteClickListener implements View.OnClickListener {
             default: {
                 int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "emote2";
+                MainActivity.selectedItem = "emote2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

@@ -41,35 +41,35 @@ public final class TopGunsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be set before startActivity. DetailsActivity receives no extras, so
                 // this static field is its only input.
-                MainActivity.selectedKey = "gun1";
+                MainActivity.selectedItem = "gun1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "gun2";
+                MainActivity.selectedItem = "gun2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "gun3";
+                MainActivity.selectedItem = "gun3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "gun4";
+                MainActivity.selectedItem = "gun4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "gun5";
+                MainActivity.selectedItem = "gun5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -78,7 +78,7 @@ public final class TopGunsClickListener implements View.OnClickListener {
             default: {
                 int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "gun6";
+                MainActivity.selectedItem = "gun6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

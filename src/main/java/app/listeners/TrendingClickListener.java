@@ -41,37 +41,37 @@ public final class TrendingClickListener implements View.OnClickListener {
             case 1: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // selectedKey is shared by all listeners. Assigning it just before startActivity
+                // selectedItem is shared by all listeners. Assigning it just before startActivity
                 // ensures DetailsActivity reads this click's value.
-                MainActivity.selectedKey = "tred1";
+                MainActivity.selectedItem = "tred1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "tred2";
+                MainActivity.selectedItem = "tred2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "tred3";
+                MainActivity.selectedItem = "tred3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "tred4";
+                MainActivity.selectedItem = "tred4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "tred5";
+                MainActivity.selectedItem = "tred5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
@@ -80,7 +80,7 @@ public final class TrendingClickListener implements View.OnClickListener {
             default: {
                 int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                MainActivity.selectedKey = "tred6";
+                MainActivity.selectedItem = "tred6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }

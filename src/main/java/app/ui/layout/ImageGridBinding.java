@@ -59,4 +59,8 @@ public final class ImageGridBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootView;
     }
+
+    public ConstraintLayout getRootLayout() {
+        return rootView;
+    }
 }

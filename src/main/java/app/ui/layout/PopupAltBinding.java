@@ -57,4 +57,8 @@ public final class PopupAltBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
+
+    public RelativeLayout getBtnBack() {
+        return bottomLayout;
+    }
 }

@@ -56,4 +56,8 @@ public final class PopupBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
+
+    public RelativeLayout getBtnBack() {
+        return bottomLayout;
+    }
 }

@@ -51,4 +51,8 @@ public final class StoreBinding implements ViewBinding {
     public RelativeLayout getRoot() {
         return rootLayout;
     }
+
+    public AdContainerBinding getBannerAd() {
+        return topAd;
+    }
 }

@@ -1,10 +1,16 @@
 package app.ui.layout;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.res.IdRes;
+import app.res.LayoutIds;
 
 /**
  * View references of a layout with two text views and two ad containers.
@@ -38,6 +44,27 @@ public final class TitleSubtitleBinding implements ViewBinding {
         this.badgeView = badgeView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+    }
+
+    /**
+     * Inflates activity_details, not attached; a missing view fails with its resource name.
+     */
+    public static TitleSubtitleBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(LayoutIds.activity_details, null, false);
+        return new TitleSubtitleBinding((RelativeLayout) root,
+                AdContainerBinding.bindBanner(required(root, IdRes.bannerAds)),
+                required(root, IdRes.btn_back), required(root, IdRes.btn_next),
+                AdContainerBinding.bindNative(required(root, IdRes.icnative1)),
+                required(root, IdRes.img_image), required(root, IdRes.txt_info),
+                required(root, IdRes.txt_name));
+    }
+
+    private static <T extends View> T required(View root, int id) {
+        T view = ViewBindings.findChildViewById(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
     }
 
     /**

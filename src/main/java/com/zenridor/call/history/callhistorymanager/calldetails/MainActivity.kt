@@ -37,6 +37,7 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         var status: String = "no"
+        @JvmField var selectedItem: String? = null
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.zenridor.call.history.callhistorymanager.calldetails.activity
 
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -17,6 +18,10 @@ import app.res.IdRes as ViewIds
 import androidx.viewbinding.ViewBindings
 
 class PackageActivity : BaseActivity() {
+    companion object {
+        const val defaultValue = 0
+    }
+
     // Inflates the layout and checks every required child view; a missing one fails with its resource name
     private val binding: PackageBinding by lazy(LazyThreadSafetyMode.NONE) {
         // Inflated with no parent and not attached; setContentView attaches the root later.
