@@ -3,6 +3,7 @@ package com.zenridor.call.history.callhistorymanager.calldetails.activity
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
+import com.zenridor.call.history.callhistorymanager.calldetails.R
 import base.BaseActivity
 import databinding.ActivityWeaponsBinding
 
