@@ -41,11 +41,12 @@ import app.binding.BindingLocator
 import app.click.AdClickListener
 import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
-import app.gif.GifDrawable
-import app.imageloader.ImageRequestBuilder
-import app.imageloader.ImageRequestManager
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 import app.network.ConnectionResult
-import app.prefs.AppPreferences
+import prefs.AppPreferences
 import app.reports.LogSkipper
 import app.reports.SettingsResult
 import app.res.ColorRes
@@ -56,8 +57,7 @@ import app.settings.SettingsParser
 import app.storage.PreferenceHolder
 import app.tasks.TaskRunner
 import app.ui.layout.ImageViewHolder
-import app.utils.BrowserUtils
-import com.bumptech.glide.a_2
+import app.config.BrowserUtils
 
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -70,6 +70,8 @@ import org.json.JSONObject
 
 // kind selects which remote setting getSettingValue returns
 class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, LogSkipper {
+
+    constructor(activity: Activity) : this(0)
 
     companion object {
         @JvmField
@@ -134,15 +136,10 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
             val m = Random()
-            val with: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+            val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val bannerUrls = BrowserUtils.bannerUrls!!
-            val requestBuilder: ImageRequestBuilder<Drawable> =
-                ImageRequestBuilder<Drawable>(
-                    with.appContext,
-                    with,
-                    Drawable::class.java,
-                    with.loader
-                )
+            val requestBuilder: RequestBuilder<Drawable> =
+                with.asDrawable()
                     .load(bannerUrls[m.nextInt(BrowserUtils.bannerUrls!!.size)])
             requestBuilder.into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
@@ -237,10 +234,9 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                             // Shuffling it in place makes index 0 below a random entry, and that
                             // order stays for later callers.
                             Collections.shuffle(nativearray)
-                            val `with`: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
-                            val build: ImageRequestBuilder<GifDrawable> =
-                                    ImageRequestBuilder<GifDrawable>(`with`.appContext, `with`, GifDrawable::class.java, `with`.loader)
-                                            .apply(ImageRequestManager.defaultOptions)
+                            val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
+                            val build: RequestBuilder<GifDrawable> =
+                                    `with`.asGif()
                                             .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + BrowserUtils.nativeAds!![0].image))
                             build.into(imageView)
                             imageView.setOnClickListener(AdClickListener(this, 1))
@@ -273,14 +269,13 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
             val m = Random()
-            val `with`: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
+            val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val nativeImages = BrowserUtils.nativeImages!!
-            val requestBuilder = ImageRequestBuilder<Drawable>(`with`.appContext, `with`, Drawable::class.java, `with`.loader)
+            val requestBuilder = `with`.asDrawable()
                     .load(nativeImages[m.nextInt(BrowserUtils.nativeImages!!.size)])
             requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
-            val with2: ImageRequestManager = a_2.d(currentActivity!!.applicationContext)
-            val requestBuilder2 = ImageRequestBuilder<GifDrawable>(with2.appContext, with2, GifDrawable::class.java, with2.loader)
-                    .apply(ImageRequestManager.defaultOptions)
+            val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
+            val requestBuilder2 = with2.asGif()
                     .load(BrowserUtils.gifUrls!![m.nextInt(BrowserUtils.gifUrls!!.size)])
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.

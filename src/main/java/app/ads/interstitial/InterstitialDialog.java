@@ -5,7 +5,7 @@ import app.anim.AnimationEndListener;
 import app.callbacks.InterstitialCallback;
 import app.config.BrowserUtils;
 import app.display.DisplayUtils;
-import app.model.PromoItem;
+import app.model.AdUnit;
 import app.res.IdRes;
 import app.res.LayoutIds;
 import app.res.StringIds;
@@ -236,7 +236,7 @@ public final class InterstitialDialog extends Dialog
 
                 String decodedPrefix = new String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11));
                 Glide.with(context).asGif()
-                    .load(decodedPrefix + "uploads/" + ((PromoItem) promoList.get(0)).getImage())
+                    .load(decodedPrefix + "uploads/" + ((AdUnit) promoList.get(0)).getImage())
                     .into(promoImage);
 
                 promoImage.setOnClickListener(new ActionClickListener(dialog, 0));

@@ -1,11 +1,14 @@
 package app.ui.layout;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import Z.q_2;
+import app.binding.BindingInflater;
+import app.res.LayoutIds;
 
 /**
  * Base for a bound row that exposes a check box, an icon and a label.
@@ -27,5 +30,10 @@ public abstract class CheckableRowHolder extends q_2 {
         this.checkBox = checkBox;
         this.iconView = iconView;
         this.labelView = labelView;
+    }
+
+    /** Inflates the web dialog's more menu (web_dialog_more) into its binding. */
+    public static CheckableRowHolder inflate(LayoutInflater inflater) {
+        return (CheckableRowHolder) BindingInflater.inflate(LayoutIds.web_dialog_more, inflater, null);
     }
 }

@@ -1,0 +1,31 @@
+package androidx.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.res.IdRes;
+import app.res.LayoutIds;
+import app.ui.layout.BrowserToolbarHolder;
+import app.ui.layout.PlaceholderImageHolder;
+
+/**
+ * The layout to binding table: the binding class of each data-binding layout, made on its
+ * inflated view (the table the data binding compiler writes in a Gradle build).
+ */
+public final class DataBinderMapperImpl {
+
+    public Object getDataBinder(View view, int layoutId) {
+        if (layoutId == LayoutIds.ads_our_native_ad_layout_01) {
+            return new PlaceholderImageHolder(view, (AppCompatImageView) view.findViewById(IdRes.img_image));
+        }
+        if (layoutId == LayoutIds.web_dialog_more) {
+            return new BrowserToolbarHolder(view, (CheckBox) view.findViewById(IdRes.btnCheck),
+                    (ImageView) view.findViewById(IdRes.btnReload), (TextView) view.findViewById(IdRes.txtOpenInBrowser));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.interstitial;
+
+/**
+ * What an AdWebView reports its page loading to.
+ */
+public interface WebViewListener {
+}
