@@ -33,12 +33,7 @@ import java.util.concurrent.Executors;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import okio.ByteString;
-
-import paths.PathValue;
-import paths.TextBuffer;
-
-import pathutil.PathParser;
+import okio.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,13 +138,10 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
     }
 
     /**
-     * Copies the string into a TextBuffer and parses it, passing z through unchanged.
+     * Parses the string as a path (okio's Path), normalized when z is set.
      */
-    public static PathValue parsePath(String str, boolean z) {
+    public static Path parsePath(String str, boolean z) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        ByteString separator = PathParser.separatorBytes;
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeText(str);
-        return PathParser.parse(buffer, z);
+        return Path.get(str, z);
     }
 }

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Gives one configuration value.
+ */
+public interface ValueSource {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Run when its event happens.
+ */
+public interface EventHook {
+    void fire();
+}

@@ -1,0 +1,8 @@
+package factory;
+
+/**
+ * Gives an instance on each call.
+ */
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * A menu that a MenuCallback is told about.
+ */
+public interface MenuModel {
+}
