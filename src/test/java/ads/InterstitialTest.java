@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 
 import com.bumptech.glide.Glide;
 
@@ -63,6 +64,13 @@ public class InterstitialTest {
         assertEquals(View.GONE, dialog.findViewById(IdRes.RlMainView).getVisibility());
         WebView web = (WebView) ((FrameLayout) dialog.findViewById(IdRes.webviews)).getChildAt(1);
         assertEquals("http://127.0.0.1:8642/ad.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(40, ((ProgressBar) dialog.findViewById(IdRes.progressbar)).getProgress());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://127.0.0.1:8642/ad.html");
+        assertEquals(View.GONE, dialog.findViewById(IdRes.progressbar).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(IdRes.ImgClose1).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800));
+        assertEquals(View.VISIBLE, dialog.findViewById(IdRes.ImgClose1).getVisibility());
 
         dialog.findViewById(IdRes.btnShare).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
