@@ -10,9 +10,9 @@ import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFEmot
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFSkinToolsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.GetDailyDiamondActivity;
 
-import admanager.AdManager;
-import app.config.BrowserUtils;
-import prefs.AppPreferences;
+import ads.AdManager;
+import browser.BrowserUtils;
+import common.AppPreferences;
 import common.ShowCallback;
 import compat.PermissionHelper;
 import permission.PermissionUtils;
