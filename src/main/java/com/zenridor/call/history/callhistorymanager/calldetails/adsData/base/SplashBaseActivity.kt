@@ -64,8 +64,8 @@ open class SplashBaseActivity : AppCompatActivity() {
             BrowserUtils.urls = extra.totalUrl
             BrowserUtils.nativeAds = response.adsData!!.native
             BrowserUtils.promos = response.adsData!!.interstitial
-            BrowserUtils.interstitialFlag = data.proxyData!!.isWebviewEnableInter()
-            BrowserUtils.progressFlag = data.proxyData!!.customWebview
+            BrowserUtils.interstitialFlag = data.proxyData!!.isWebviewEnableInter() ?: "off"
+            BrowserUtils.progressFlag = data.proxyData!!.customWebview ?: "off"
             preferences.editor.putString("qureka_id", data.qurekaId)
                 .putString("call_count", data.qgNew)
                 .putString("custom_ads_banner_proxy", data.customAdsBanner)
