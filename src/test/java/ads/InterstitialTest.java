@@ -74,7 +74,6 @@ public class InterstitialTest {
 
         dialog.findViewById(IdRes.btnShare).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
-
         dialog.findViewById(IdRes.btnMore).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((CheckBox) menu.getContentView().findViewById(IdRes.btnCheck)).setChecked(true);

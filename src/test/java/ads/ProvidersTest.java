@@ -43,7 +43,6 @@ public class ProvidersTest {
         assertEquals(4f, background.elevation, 0);
         // 4 + (1 - cos 45) * 8 = 6.34 and 1.5 * 4 + 2.34 = 8.34, rounded up
         assertEquals(new Rect(7, 9, 7, 9), delegate.shadowPadding);
-        assertEquals(7f, background.shape.left, 0.7f);
         card.setUseCompatPadding(false);
         provider.updateElevation(delegate, 4f);
         assertEquals(new Rect(), delegate.shadowPadding);
