@@ -37,7 +37,7 @@ public final class RecreateHelper {
         mainHandler.postAtFrontOfQueue(() -> {
             try {
                 if (stopMethod != null) {
-                    stopMethod.invoke(mainThread, token, false, "AppCompat recreation");
+                    stopMethod.invoke(mainThread, token, false, "recreate");
                 } else if (legacyStopMethod != null) {
                     legacyStopMethod.invoke(mainThread, token, false);
                 }
