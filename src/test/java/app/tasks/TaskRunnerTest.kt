@@ -88,6 +88,19 @@ class TaskRunnerTest {
     }
 
     @Test
+    fun providerFactoryBuildsANewHandleFromItsProvidersOnEachGet() {
+        val none = inject.Provider { null }
+        val factory = ProviderFactory().apply {
+            contextProvider = inject.Provider { context }; executorProvider = none; configProvider = none
+            dataProvider = none; registryProvider = none; cacheProvider = none
+            loaderProvider = none; fallbackProvider = none; storeProvider = none
+        }
+        val handle = factory.get() as TaskHandle
+        assertSame(context, handle.context)
+        assertNotSame(handle, factory.get())
+    }
+
+    @Test
     fun recreateMakesANewActivityUnlessItIsFinishing() {
         val first = activity()
         run(first, 1)
