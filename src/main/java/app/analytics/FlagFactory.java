@@ -3,16 +3,14 @@ package app.analytics;
 import android.net.Uri;
 
 /**
- * Creates the flags of one configuration package; each flag's name is the factory's prefix and
- * the given name.
+ * Creates the flags of one configuration package (its flag service, at uri, is not part of the app);
+ * each flag's name is the factory's prefix and the given name.
  */
 public final class FlagFactory {
-    public final Uri uri;
     public final String prefix;
 
     public FlagFactory(String prefsName, Uri uri, String prefix, String otherPrefix, boolean option1,
                        boolean option2, boolean option3, boolean option4, Object extra) {
-        this.uri = uri;
         this.prefix = prefix;
     }
 

@@ -1,31 +1,34 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The suppliers that AdsController and CombinedProvider do not read (SettingValueTest covers those). */
 @RunWith(RobolectricTestRunner.class)
 public class FlagSuppliersTest {
 
     @Test
-    public void suppliersGiveTheirHoldersFlagsWithTheirDefaults() {
-        AnalyticsSettings settings = (AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get();
-        assertEquals(1000L, (long) settings.maxEvents.value());
-        assertEquals("measurement.max_events", settings.maxEvents.name);
-        assertEquals(false, ((InstanceIdFlags) InstanceIdFlagSupplier.INSTANCE.get()).instanceIdFlag.value());
-        assertEquals(true, ((MeasurementFlags) FlagSupplier.INSTANCE.get()).enabledFlag.value());
+    public void suppliersGiveTheirHoldersWhoseFlagsHaveTheirDefaults() {
+        assertTrue(CollectionFlagSupplier.INSTANCE.get() instanceof CollectionUpdateFlags);
         assertEquals(false, CollectionUpdateFlags.updateWithAnalyticsFixFlag.value());
+        assertSame(LazyFlags.INSTANCE.get(), LazyFlags.INSTANCE.get());
+        assertTrue(LazyFlags.INSTANCE.get() instanceof FlagDefaults);
         assertEquals(false, FlagDefaults.sessionStitchingEnabled.value());
+        assertTrue(FlagSupplierB.INSTANCE.get() instanceof FlagSupplierC);
+        assertTrue(ProviderSupplier.INSTANCE.get() instanceof FlagSupplierC);
         assertEquals(true, FlagSupplierC.flag.value());
+        assertEquals("measurement.collection.log_event_and_bundle_v2", FlagSupplierC.flag.name);
+        assertTrue(InternalServiceSupplier.INSTANCE.get() instanceof ServiceFlagsConfig);
+        assertTrue(ServiceFlagSupplier.INSTANCE.get() instanceof ServiceFlagsConfig);
         assertEquals(false, ServiceFlagsConfig.serviceFlag.value());
         assertEquals(true, MeasurementFlags2.storeSafelistFlag.value());
-        assertEquals("", ((ProxyFlagsImpl) FlagSupplierA.INSTANCE.get()).nameFlag.value());
-        assertEquals(false, ((ExperimentFlags) ExperimentSupplier.holder.get()).experimentFlagD.value());
-        assertEquals(true, ((ConsentFlags) ConsentSupplier.holder.get()).consentFlag.value());
-        // Each supplier hands out the same holder on every call.
-        assertEquals(LazyFlags.INSTANCE.get(), LazyFlags.INSTANCE.get());
-        assertEquals(FlagSupplierB.INSTANCE.get().getClass(), ProviderSupplier.INSTANCE.get().getClass());
+        ExpressionFactory.initialize();
+        assertTrue(NodeFactory.INSTANCE.get() instanceof NodeConfig);
+        assertTrue(ProgramFactory.INSTANCE.get() instanceof ProgramConfig);
     }
 }
