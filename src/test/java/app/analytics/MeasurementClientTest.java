@@ -1,6 +1,7 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -152,5 +154,17 @@ public class MeasurementClientTest {
         assertEquals("app", event.origin);
         assertSame(null, event.appId);
         parcel.recycle();
+    }
+
+    @Test
+    public void snapshotCopiesEachOfItsEvents() {
+        Snapshot snapshot = new Snapshot();
+        snapshot.current = new Event();
+        snapshot.children = new ArrayList(Arrays.asList(new Event()));
+        Snapshot copy = (Snapshot) snapshot.clone();
+        assertNotSame(snapshot.current, copy.current);
+        assertNotSame(copy.current, copy.backup);
+        assertNotSame(snapshot.children.get(0), copy.children.get(0));
+        assertEquals(1, copy.children.size());
     }
 }
