@@ -27,17 +27,17 @@ public final class CountClickListener implements View.OnClickListener {
             default:
                 // An empty field shows a toast and leaves the result text unchanged.
                 // Whitespace-only input is not empty here and is treated as zero below.
-                if (activity.getBinding().numberInput.getText().toString().equals("")) {
+                if (activity.getCountBinding().searchInput.getText().toString().equals("")) {
                     Toast.makeText(activity, "Please Enter Number", Toast.LENGTH_SHORT).show();
                 } else {
                     // toIntOrNull returns null for text that is not an int, including values out
                     // of int range.
-                    Integer amount = kotlin.text.StringsKt.toIntOrNull(activity.getBinding().numberInput.getText().toString());
+                    Integer amount = kotlin.text.StringsKt.toIntOrNull(activity.getCountBinding().searchInput.getText().toString());
                     // Non-numeric input counts as zero.
                     int cost = amount != null ? amount.intValue() * 60 : 0;
                     // Each unit costs 60, so an input of 5 gives 300. The int multiplication
                     // overflows for inputs above 35791394.
-                    activity.getBinding().resultText.setText("Buying This much diamonds will cost: " + cost + " Dollars");
+                    activity.getCountBinding().statusText.setText("Buying This much diamonds will cost: " + cost + " Dollars");
                 }
                 break;
         }

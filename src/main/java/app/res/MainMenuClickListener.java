@@ -5,16 +5,17 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFEmotesActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFSkinToolsActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.GetDailyDiamondActivity;
 
-import ads.AdManager;
-import browser.BrowserUtils;
-import common.AppPreferences;
+import admanager.AdManager;
+import app.config.BrowserUtils;
+import prefs.AppPreferences;
 import common.ShowCallback;
-import compat.PermissionHelper;
 import permission.PermissionUtils;
 
 /**
@@ -45,7 +46,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // If reading the stored setting or starting the screen throws, the catch opens the
                 // same screen the permission path would open, so the tap always leads somewhere.
                 try {
-                    AppPreferences preferences = activity.preferences;
+                    AppPreferences preferences = activity.getPrefsHelper();
                     // Below 2 the target screen needs the notification permission first
                     if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
@@ -55,7 +56,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             // because POST_NOTIFICATIONS can only be requested at runtime from 33
                             // onward. The request code 101 tells this entry's result apart from
                             // 102 and 103.
-                            PermissionHelper.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
                         }
                     } else {
                         // At 2 or above the permission check is skipped and the emotes screen
@@ -69,7 +70,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 try {
-                    AppPreferences preferences = activity.preferences;
+                    AppPreferences preferences = activity.getPrefsHelper();
                     // Same rule as the first entry: a stored value below 2, with 0 when the key is
                     // absent, means the notification permission must be granted before the screen
                     // opens.
@@ -78,7 +79,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             activity.startActivity(new Intent(activity, FFFSkinToolsActivity.class));
                         } else if (Build.VERSION.SDK_INT >= 33) {
                             // Request code 102 marks a request coming from this entry.
-                            PermissionHelper.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
+                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
@@ -92,7 +93,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 2: {
                 String packageName = activity.getPackageName();
-                String string = activity.getResources().getString(StringRes.app_name);
+                String string = activity.getResources().getString(StringIds.app_name);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // The store link is built from the running package name, so it follows the
@@ -125,7 +126,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 5:
                 try {
-                    AppPreferences preferences = activity.preferences;
+                    AppPreferences preferences = activity.getPrefsHelper();
                     // Both branches and the catch open the emotes screen; the stored value only
                     // decides whether the notification permission is checked first.
                     if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
@@ -133,7 +134,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
                         } else if (Build.VERSION.SDK_INT >= 33) {
                             // Request code 103 marks a request coming from this entry.
-                            PermissionHelper.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
+                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));

@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import Z.q_2;
+import app.res.LayoutIds;
 
 /**
  * Shared field set for the home screen binding, whose subclass fills these from an indexed view
@@ -59,4 +61,8 @@ public abstract class HomeBindingBase extends q_2 {
         this.iconFive = iconFive;
     }
 
+    /** Inflates the home layout, activity_main, into its binding. */
+    public static HomeBindingBase inflate(LayoutInflater inflater) {
+        return new HomeBinding(inflater.inflate(LayoutIds.activity_main, null, false));
+    }
 }

@@ -13,12 +13,14 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import app.res.MainMenuClickListener
 import app.ui.layout.HomeBindingBase
 import app.ui.layout.TextPairHolder
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFEmotesActivity
@@ -229,6 +231,12 @@ class MainActivity : AppCompatActivity() {
         binding.iconOne.setOnClickListener {
             startActivity(Intent(this, FFFDuoActivity::class.java))
         }
+
+        // The menu row: share the app, an ad, the privacy page, and leaving the app.
+        findViewById<View>(R.id.menu_share)!!.setOnClickListener(MainMenuClickListener(this, 2))
+        findViewById<View>(R.id.menu_ad)!!.setOnClickListener(MainMenuClickListener(this, 3))
+        findViewById<View>(R.id.menu_privacy)!!.setOnClickListener(MainMenuClickListener(this, 4))
+        findViewById<View>(R.id.menu_exit)!!.setOnClickListener(MainMenuClickListener(this, 6))
 
     }
 

@@ -88,7 +88,7 @@ class CountActivity : BaseActivity() {
         initScreen()
         // The first read of countBinding inflates and checks the layout, so a missing view fails
         // here with NullPointerException.
-        setContentView(countBinding.rootLayout)
+        setContentView(countBinding.root)
         showNativeAd(countBinding.bottomAdContainer.root as RelativeLayout)
         showBannerAd(countBinding.topAdContainer.root as FrameLayout)
         // CountClickListener picks its action from this index, so keep 0 and 1 with these views.

@@ -94,7 +94,7 @@ class DiamondCalcActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         initScreen()
         // Reading diamondCalcBinding here inflates and validates the layout for the first time.
-        setContentView(diamondCalcBinding.rootLayout)
+        setContentView(diamondCalcBinding.root)
         // Both ad roots are cast, RelativeLayout for the native slot and FrameLayout for the
         // banner slot. A different root type throws ClassCastException.
         showNativeAd(diamondCalcBinding.footerBanner.root as RelativeLayout)

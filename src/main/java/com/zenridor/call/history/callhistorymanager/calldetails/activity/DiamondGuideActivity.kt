@@ -107,7 +107,7 @@ class DiamondGuideActivity : BaseActivity() {
         initScreen()
         // The first read of diamondGuideBinding happens here, so a missing view fails during
         // onCreate with NullPointerException.
-        setContentView(diamondGuideBinding.rootLayout)
+        setContentView(diamondGuideBinding.root)
         showNativeAd(diamondGuideBinding.footerBanner.root as RelativeLayout)
         showBannerAd(diamondGuideBinding.headerBanner.root as FrameLayout)
         // Each index selects an action inside DiamondGuideClickListener. Keep every view paired

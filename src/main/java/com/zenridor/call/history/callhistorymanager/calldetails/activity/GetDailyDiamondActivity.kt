@@ -106,7 +106,7 @@ class GetDailyDiamondActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.rootLayout)
         loadNativeAd(binding.bottomAd.container as RelativeLayout)
-        loadBannerAd(binding.bannerAd.container as FrameLayout)
+        loadBannerAd(binding.topAd.container as FrameLayout)
         binding.bottomLayout.setOnClickListener(
             GetDailyDiamondClickListener(
                 this@GetDailyDiamondActivity,

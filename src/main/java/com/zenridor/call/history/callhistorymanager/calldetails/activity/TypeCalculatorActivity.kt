@@ -97,6 +97,6 @@ public class TypeCalculatorActivity : BaseActivity() {
 
   public companion object {
     @JvmField
-    public val FLAG_NONE: Int = 0
+    public val screenState: Int = 0
   }
 }
