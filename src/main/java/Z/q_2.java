@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
+import app.binding.BindingInflater;
+
 /**
  * Base of the data-binding classes: maps a layout's views into slots, tags the root with its
  * binding and runs pending bindings.
@@ -22,6 +24,11 @@ public abstract class q_2 implements ViewBinding {
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /** Inflates a layout (not attached to parent) into its binding class. */
+    public static q_2 c(int layoutId, LayoutInflater inflater, ViewGroup parent) {
+        return (q_2) BindingInflater.inflate(layoutId, inflater, parent);
     }
 
     /**
