@@ -17,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.BrowserUtils;
 import app.res.IdRes;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubScreensTest {
@@ -52,6 +54,25 @@ public class HubScreensTest {
                 IdRes.btn_basic, CountActivity.class, "basic",
                 IdRes.btn_normal, CountActivity.class, "normal",
                 IdRes.btn_advance, CountActivity.class, "advance");
+    }
+
+    @Test
+    public void eachAdSlotGetsItsKindOfAdAndAdsModeZeroHidesThem() {
+        BrowserUtils.adsMode = 1;
+        BrowserUtils.bannerUrls = Arrays.asList("http://127.0.0.1:1/banner.png");
+        BrowserUtils.nativeImages = Arrays.asList("http://127.0.0.1:1/native.png");
+        BrowserUtils.gifUrls = Arrays.asList("http://127.0.0.1:1/icon.gif");
+        Activity count = open(CountActivity.class, "dollar");
+        View banner = count.findViewById(IdRes.bannerAds);
+        View nativeAd = count.findViewById(IdRes.icnative1);
+        assertTrue(banner.findViewById(IdRes.QurekaAds_banner).hasOnClickListeners());
+        assertEquals("Get Diamond", ((TextView) nativeAd.findViewById(IdRes.actionbutton)).getText().toString());
+
+        BrowserUtils.adsMode = 0;
+        count = open(CountActivity.class, "dollar");
+        assertEquals(View.GONE, count.findViewById(IdRes.bannerAds).getVisibility());
+        assertEquals(View.GONE, count.findViewById(IdRes.icnative1).getVisibility());
+        BrowserUtils.bannerUrls = BrowserUtils.nativeImages = BrowserUtils.gifUrls = null;
     }
 
     @Test
