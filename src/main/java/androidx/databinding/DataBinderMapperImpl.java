@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.res.IdRes;
 import app.res.LayoutIds;
 import app.ui.layout.BrowserToolbarHolder;
+import app.ui.layout.CharacterPickerBinding;
 import app.ui.layout.PlaceholderImageHolder;
 
 /**
@@ -19,6 +20,9 @@ import app.ui.layout.PlaceholderImageHolder;
 public final class DataBinderMapperImpl {
 
     public Object getDataBinder(View view, int layoutId) {
+        if (layoutId == LayoutIds.activity_character) {
+            return new CharacterPickerBinding(view);
+        }
         if (layoutId == LayoutIds.ads_our_native_ad_layout_01) {
             return new PlaceholderImageHolder(view, (AppCompatImageView) view.findViewById(IdRes.img_image));
         }
