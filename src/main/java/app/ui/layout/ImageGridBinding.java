@@ -59,8 +59,4 @@ public final class ImageGridBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootView;
     }
-
-    public ConstraintLayout getRootLayout() {
-        return rootView;
-    }
 }

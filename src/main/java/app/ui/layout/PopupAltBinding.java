@@ -57,8 +57,4 @@ public final class PopupAltBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
-
-    public RelativeLayout getBtnBack() {
-        return bottomLayout;
-    }
 }

@@ -56,8 +56,4 @@ public final class PopupBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootLayout;
     }
-
-    public RelativeLayout getBtnBack() {
-        return bottomLayout;
-    }
 }

@@ -51,8 +51,4 @@ public final class RewardBannerBinding implements ViewBinding {
     public RelativeLayout getRoot() {
         return rootLayout;
     }
-
-    public AdContainerBinding getBannerAd() {
-        return topAd;
-    }
 }

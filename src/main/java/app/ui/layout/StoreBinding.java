@@ -51,8 +51,4 @@ public final class StoreBinding implements ViewBinding {
     public RelativeLayout getRoot() {
         return rootLayout;
     }
-
-    public AdContainerBinding getBannerAd() {
-        return topAd;
-    }
 }

@@ -125,7 +125,7 @@ class FFTimeActivity : BaseActivity() {
         // The casts assume the native container is a RelativeLayout and the banner container a
         // FrameLayout.
         loadNativeAd(binding.bottomAd.container as RelativeLayout)
-        loadBannerAd(binding.bannerAd.container as FrameLayout)
+        loadBannerAd(binding.topAd.container as FrameLayout)
         binding.bottomLayout.setOnClickListener(
             FFTimeClickListener(
                 this@FFTimeActivity,

@@ -127,7 +127,7 @@ class FamousSkinActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setFullScreenLayout()
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
         // Both native slots are loaded, and each container must be a RelativeLayout for the cast
         // to pass.
         loadNativeAd(binding.headerBanner.container as RelativeLayout)

@@ -118,7 +118,7 @@ class LevelActivity : BaseActivity() {
         // The casts assume the native container is a RelativeLayout and the banner container a
         // FrameLayout.
         loadNativeAd(binding.bottomAd.container as RelativeLayout)
-        loadBannerAd(binding.bannerAd.container as FrameLayout)
+        loadBannerAd(binding.topAd.container as FrameLayout)
         // The back button gets 0, and btn_1 to btn_5 get 1 to 5 in order.
         binding.bottomLayout.setOnClickListener(LevelClickListener(this@LevelActivity, INITIAL_VALUE)
         )

@@ -95,7 +95,7 @@ public class TopGunsActivity : BaseActivity() {
     loadBannerAd(binding.bottomAd.rootView as RelativeLayout)
     // Action codes are 0 for back, then 1 through 6 in this order: iconThree, iconSix, iconOne,
     // iconFive, iconFour, iconTwo.
-    binding.btnBack.setOnClickListener(TopGunsClickListener(this, 0))
+    binding.bottomLayout.setOnClickListener(TopGunsClickListener(this, 0))
     binding.iconThree.setOnClickListener(TopGunsClickListener(this, 1))
     binding.iconSix.setOnClickListener(TopGunsClickListener(this, 2))
     binding.iconOne.setOnClickListener(TopGunsClickListener(this, 3))

@@ -103,7 +103,7 @@ public class TrendingActivity : BaseActivity() {
     loadBannerAd(binding.bottomAd.rootView as RelativeLayout)
     // Action codes are 0 for back and 1 through 6 for trend buttons 1 through 6, matching each
     // icon's number.
-    binding.btnBack.setOnClickListener(TrendingClickListener(this, 0))
+    binding.bottomLayout.setOnClickListener(TrendingClickListener(this, 0))
     binding.iconOne.setOnClickListener(TrendingClickListener(this, 1))
     binding.iconTwo.setOnClickListener(TrendingClickListener(this, 2))
     binding.iconThree.setOnClickListener(TrendingClickListener(this, 3))
