@@ -32,8 +32,8 @@ public final class ActivityVehiclesBinding implements ViewBinding {
                 find(rootView, IdRes.btn_military), find(rootView, IdRes.btn_monster),
                 find(rootView, IdRes.btn_motor), find(rootView, IdRes.btn_sports),
                 find(rootView, IdRes.btn_tuk_tuk), find(rootView, IdRes.btn_van),
-                AdContainerBinding.bindNative(find(rootView, IdRes.icnative1)),
-                AdContainerBinding.bindNative(find(rootView, IdRes.icnative2))));
+                AdContainerBinding.bindBanner(find(rootView, IdRes.icnative1)),
+                AdContainerBinding.bindBanner(find(rootView, IdRes.icnative2))));
     }
 
     /** A required view of the layout; a missing one fails with its id's name. */

@@ -33,8 +33,8 @@ public final class ActivityWeaponsBinding implements ViewBinding {
                 find(rootView, IdRes.btn_back), find(rootView, IdRes.btn_famas),
                 find(rootView, IdRes.btn_groza), find(rootView, IdRes.btn_m14),
                 find(rootView, IdRes.btn_m4a1), find(rootView, IdRes.btn_scar),
-                AdContainerBinding.bindNative(find(rootView, IdRes.icnative1)),
-                AdContainerBinding.bindNative(find(rootView, IdRes.icnative2))));
+                AdContainerBinding.bindBanner(find(rootView, IdRes.icnative1)),
+                AdContainerBinding.bindBanner(find(rootView, IdRes.icnative2))));
     }
 
     @Override
