@@ -20,6 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.SplashActivity;
 
 import org.json.JSONException;
@@ -68,27 +69,31 @@ public class AdsTest {
         BrowserUtils.adsMode = 1;
     }
 
-    private static String launchSplashAndAwaitTheNextScreen() throws Exception {
+    private static Intent launchSplashAndAwaitTheNextScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return AdStandIn.awaitStarted(Robolectric.buildActivity(SplashActivity.class, launch).setup().get()).getComponent().getClassName();
+        Intent next = AdStandIn.awaitStarted(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
-    public void splashLoadsTheStandInsSettingsAndOpensHome() throws Exception {
+    public void splashLoadsTheStandInsSettingsAndHomeShowsItsAds() throws Exception {
         AdStandIn.start();
-        assertTrue(launchSplashAndAwaitTheNextScreen().endsWith(".MainActivity"));
+        Intent home = launchSplashAndAwaitTheNextScreen();
         assertEquals(1, BrowserUtils.adsMode);
-        assertEquals("http://127.0.0.1:8642/banner.png", BrowserUtils.bannerUrls.get(0));
         assertEquals("promo.gif", BrowserUtils.nativeAds.get(0).getImage());
         assertEquals("on", BrowserUtils.interstitialFlag);
-        assertEquals(PAGE, preferences.getString("qureka_id", ""));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        assertEquals("Get Diamond", ((TextView) main.findViewById(IdRes.actionbutton)).getText().toString());
+        main.findViewById(IdRes.QurekaAds_banner).performClick();
+        assertEquals(PAGE, shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void standInDownLeavesAdsOffAndStillOpensHome() throws Exception {
         AdStandIn.stop();
-        assertTrue(launchSplashAndAwaitTheNextScreen().endsWith(".MainActivity"));
+        launchSplashAndAwaitTheNextScreen();
         assertEquals(0, BrowserUtils.adsMode);
     }
 

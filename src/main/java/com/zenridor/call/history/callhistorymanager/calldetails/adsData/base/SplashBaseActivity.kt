@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.config.BrowserUtils
 import app.model.ApiResponse
 import com.google.gson.GsonBuilder
+import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity
 import com.zenridor.call.history.callhistorymanager.calldetails.R
 import json.JsonKey
 import prefs.AppPreferences
@@ -35,7 +36,7 @@ open class SplashBaseActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
             runOnUiThread {
-                startActivity(Intent().setClassName(this, "$packageName.MainActivity"))
+                startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
         }.start()
