@@ -45,6 +45,16 @@ public class HubScreensTest {
 
     @Test
     public void hubsOpenTheirScreens() {
+        assertOpens(GetDailyDiamondActivity.class,
+                IdRes.btn_guide, DiamondGuideActivity.class, null,
+                IdRes.btn_diamond_calc, DiamondCalcActivity.class, null);
+        assertOpens(DiamondGuideActivity.class,
+                IdRes.btn_vehicles, VehiclesActivity.class, null,
+                IdRes.btn_parachute, ParachuteActivity.class, null,
+                IdRes.btn_weapons, WeaponsActivity.class, null,
+                IdRes.btn_character, CharacterActivity.class, null,
+                IdRes.btn_diamonds, DiamondsTipsActivity.class, "diamonds",
+                IdRes.btn_tips, DiamondsTipsActivity.class, "tips");
         assertOpens(DiamondCalcActivity.class,
                 IdRes.btn_dollar_calc, CountActivity.class, "dollar",
                 IdRes.btn_elite_calc, CountActivity.class, "elite",
