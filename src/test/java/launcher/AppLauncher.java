@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Starts the app under Robolectric from its launcher, as Android would, and plays the steps given in
  * the system property "steps" (separated by ";"): tap:ID, text:ID=VALUE, back, wait:MS. ID is a view
- * id name of app.res.IdRes (or android.R.id, such as button1 for a dialog's positive button).
+ * id name of app.res.IdRes (else of the app's R.id, or android.R.id, such as button1 for a dialog's positive button).
  * "network" is online (default) or offline. After each step it prints the screen, its visible texts,
  * any toast, dialog or started intent, and writes target/screens/NN-Screen.png.
  * mvn -q test -Dtest=AppLauncher -Dsteps="tap:iconFour;back" -Dnetwork=online
@@ -89,7 +89,11 @@ public class AppLauncher {
         try {
             id = app.res.IdRes.class.getField(name).getInt(null);
         } catch (NoSuchFieldException e) {
-            id = android.R.id.class.getField(name).getInt(null);
+            try {
+                id = Class.forName(current.getPackageName() + ".R$id").getField(name).getInt(null);
+            } catch (NoSuchFieldException e2) {
+                id = android.R.id.class.getField(name).getInt(null);
+            }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;

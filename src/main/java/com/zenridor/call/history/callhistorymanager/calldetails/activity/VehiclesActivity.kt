@@ -8,6 +8,10 @@ import databinding.ActivityVehiclesBinding
 @Suppress("DEPRECATION")
 class VehiclesActivity : BaseActivity() {
 
+    companion object {
+        const val screenState = 0
+    }
+
     /**
      * NONE skips locking, which is enough because the binding is only read on the main thread.
      */

@@ -9,6 +9,10 @@ import databinding.ActivityWeaponsBinding
 
 @Suppress("DEPRECATION")
 class WeaponsActivity : BaseActivity() {
+
+    companion object {
+        const val screenState = 0
+    }
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityWeaponsBinding.inflate(layoutInflater) }
     /**
      * Ad setup runs before setContentView, so the banner views fetched from the binding below
