@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.net.Socket;
 
 /** Starts and stops the ad-server stand-in (stubs/ad-server) and waits for what the app does. */
-final class AdStandIn {
+public final class AdStandIn {
     private static Process server;
 
-    static void start() throws Exception {
+    public static void start() throws Exception {
         if (answers()) return;
         server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/ad-server/AdServer.java")
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectErrorStream(true).start();

@@ -34,7 +34,7 @@ import java.util.List;
  * Starts the app under Robolectric from its launcher, as Android would, and plays the steps given in
  * the system property "steps" (separated by ";"): tap:ID, text:ID=VALUE, back, wait:MS. ID is a view
  * id name of app.res.IdRes (else of the app's R.id, or android.R.id, such as button1 for a dialog's positive button).
- * "network" is online (default) or offline. After each step it prints the screen, its visible texts,
+ * "network" is online (default: the ad-server stand-in is started when nothing answers) or offline. After each step it prints the screen, its visible texts,
  * any toast, dialog or started intent, and writes target/screens/NN-Screen.png.
  * mvn -q test -Dtest=AppLauncher -Dsteps="tap:iconFour;back" -Dnetwork=online
  */
@@ -52,6 +52,8 @@ public class AppLauncher {
         if (old != null) for (File f : old) f.delete();
         if ("offline".equals(System.getProperty("network", "online"))) {
             shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        } else {
+            ads.AdStandIn.start();
         }
         open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         report("start");
@@ -103,8 +105,13 @@ public class AppLauncher {
     }
 
     private void report(String what) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         Activity shown = current;
+        // Background work (the splash's settings load) may start the next screen a little later.
+        for (int i = step == 0 ? 100 : 5; i > 0 && shadowOf(shown).peekNextStartedActivity() == null; i--) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== step " + step + ": " + what);
         System.out.println("screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
         System.out.println("texts: " + texts(shown.getWindow().getDecorView()));
