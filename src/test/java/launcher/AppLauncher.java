@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -32,11 +33,12 @@ import java.util.List;
 
 /**
  * Starts the app under Robolectric from its launcher, as Android would, and plays the steps given in
- * the system property "steps" (separated by ";"): tap:ID, text:ID=VALUE, back, wait:MS. ID is a view
+ * the system property "steps" (separated by ";"): tap:ID, text:ID=VALUE, back, allow or deny (the answer
+ * to the last permission request), wait:MS. ID is a view
  * id name of app.res.IdRes (else of the app's R.id, or android.R.id, such as button1 for a dialog's positive button).
  * "network" is online (default: the ad-server stand-in is started when nothing answers) or offline. After each step it prints the screen, its visible texts,
  * any toast, dialog or started intent, and writes target/screens/NN-Screen.png.
- * mvn -q test -Dtest=AppLauncher -Dsteps="tap:iconFour;back" -Dnetwork=online
+ * mvn -q test -Dtest=AppLauncher -Dsteps="tap:btn_skin_tool;allow;back" -Dnetwork=online
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +46,7 @@ import java.util.List;
 public class AppLauncher {
     private Activity current;
     private int step;
+    private int toasts;
 
     @Test
     public void launch() throws Exception {
@@ -68,6 +71,13 @@ public class AppLauncher {
             } else if (s.startsWith("text:")) {
                 String[] kv = s.substring(5).split("=", 2);
                 ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+            } else if (s.equals("allow") || s.equals("deny")) {
+                // The answer to the permission request the screen made last, as the system dialog gives it.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, s.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (s.equals("allow")) shadowOf(current.getApplication()).grantPermissions(request.requestedPermissions);
+                current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             } else if (s.startsWith("wait:")) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(s.substring(5))));
             } else {
@@ -115,9 +125,9 @@ public class AppLauncher {
         System.out.println("== step " + step + ": " + what);
         System.out.println("screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
         System.out.println("texts: " + texts(shown.getWindow().getDecorView()));
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
