@@ -37,7 +37,8 @@ import java.util.List;
  * to the last permission request), wait:MS. ID is a view
  * id name of app.res.IdRes (else of the app's R.id, or android.R.id, such as button1 for a dialog's positive button).
  * "network" is online (default: the ad-server stand-in is started when nothing answers) or offline. After each step it prints the screen, its visible texts,
- * any toast, dialog or started intent, and writes target/screens/NN-Screen.png.
+ * its controls (the id names tap:ID takes), any toast, dialog or started intent, and writes
+ * target/screens/NN-Screen.png.
  * mvn -q test -Dtest=AppLauncher -Dsteps="tap:btn_skin_tool;allow;back" -Dnetwork=online
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,7 @@ public class AppLauncher {
     private Activity current;
     private int step;
     private int toasts;
+    private final java.util.ArrayDeque<Activity> opened = new java.util.ArrayDeque<>();
 
     @Test
     public void launch() throws Exception {
@@ -90,6 +92,7 @@ public class AppLauncher {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (current != null) opened.push(current);
             current = Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -125,6 +128,7 @@ public class AppLauncher {
         System.out.println("== step " + step + ": " + what);
         System.out.println("screen: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
         System.out.println("texts: " + texts(shown.getWindow().getDecorView()));
+        System.out.println("controls: " + controls(shown.getWindow().getDecorView()));
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -147,6 +151,11 @@ public class AppLauncher {
             }
         }
         step++;
+        if (shown.isFinishing() && !opened.isEmpty()) {
+            // Back on the screen below, as the task shows it.
+            do current = opened.pop(); while (current.isFinishing() && !opened.isEmpty());
+            System.out.println("back on: " + current.getClass().getName());
+        }
     }
 
     private static String extras(Bundle extras) {
@@ -163,6 +172,24 @@ public class AppLauncher {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) out.addAll(texts(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The id names of the clickable views, as tap:ID takes them. */
+    private static List<String> controls(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view.isClickable() && view.getId() > 0) {
+            try {
+                out.add(view.getResources().getResourceEntryName(view.getId()));
+            } catch (android.content.res.Resources.NotFoundException e) {
+                // a view with a generated id has no name to tap by
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(controls(group.getChildAt(i)));
         }
         return out;
     }
