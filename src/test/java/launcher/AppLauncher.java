@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,7 +38,7 @@ import java.util.List;
  * to the last permission request), wait:MS. ID is a view
  * id name of app.res.IdRes (else of the app's R.id, or android.R.id, such as button1 for a dialog's positive button).
  * "network" is online (default: the ad-server stand-in is started when nothing answers) or offline. After each step it prints the screen, its visible texts,
- * its controls (the id names tap:ID takes), any toast, dialog or started intent, and writes
+ * its controls (the id names tap:ID takes), any toast, dialog, sound (its raw name) or started intent, and writes
  * target/screens/NN-Screen.png.
  * mvn -q test -Dtest=AppLauncher -Dsteps="tap:btn_skin_tool;allow;back" -Dnetwork=online
  */
@@ -49,6 +50,9 @@ public class AppLauncher {
     private int step;
     private int toasts;
     private final java.util.ArrayDeque<Activity> opened = new java.util.ArrayDeque<>();
+    /** The players made since the last report, and the permission request the app started last. */
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private Intent permissionRequest;
 
     @Test
     public void launch() throws Exception {
@@ -60,6 +64,9 @@ public class AppLauncher {
         } else {
             ads.AdStandIn.start();
         }
+        // The host knows the app's raw sounds: each plays as a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         report("start");
         String steps = System.getProperty("steps", "");
@@ -74,12 +81,15 @@ public class AppLauncher {
                 String[] kv = s.substring(5).split("=", 2);
                 ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
             } else if (s.equals("allow") || s.equals("deny")) {
-                // The answer to the permission request the screen made last, as the system dialog gives it.
-                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
-                int[] results = new int[request.requestedPermissions.length];
+                // The answer to the permission request the screen started last, handed back as the
+                // system's permission screen does: as the result of that request.
+                String[] names = permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
                 java.util.Arrays.fill(results, s.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                if (s.equals("allow")) shadowOf(current.getApplication()).grantPermissions(request.requestedPermissions);
-                current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                if (s.equals("allow")) shadowOf(current.getApplication()).grantPermissions(names);
+                shadowOf(current).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             } else if (s.startsWith("wait:")) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(s.substring(5))));
             } else {
@@ -133,6 +143,12 @@ public class AppLauncher {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() == ShadowMediaPlayer.State.STARTED) {
+                System.out.println("sound: " + shown.getResources().getResourceEntryName(player.getSourceResId()));
+            }
+        }
+        players.clear();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + texts(dialog.getWindow().getDecorView()));
@@ -142,6 +158,7 @@ public class AppLauncher {
         Intent started = shadowOf(shown).getNextStartedActivity();
         if (started != null) {
             System.out.println("started: " + started + extras(started.getExtras()));
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) permissionRequest = started;
             if (started.getComponent() != null
                     && started.getComponent().getPackageName().equals(shown.getPackageName())) {
                 open(started);
@@ -161,7 +178,10 @@ public class AppLauncher {
     private static String extras(Bundle extras) {
         if (extras == null) return "";
         StringBuilder out = new StringBuilder(" extras:");
-        for (String key : extras.keySet()) out.append(' ').append(key).append('=').append(extras.get(key));
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+        }
         return out.toString();
     }
 
