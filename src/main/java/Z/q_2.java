@@ -1,5 +1,7 @@
 package Z;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,14 +66,19 @@ public abstract class q_2 implements ViewBinding {
         view.setTag(this);
     }
 
-    /** Runs the bindings at once when some are pending. */
+    /** Runs the pending bindings on the main thread's next turn. */
     protected void requestRebind() {
-        if (hasPendingBindings()) {
-            invalidateAll();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (hasPendingBindings()) {
+                executeBindings();
+            }
+        });
     }
 
     /** Runs the pending bindings and clears them. */
+    protected abstract void executeBindings();
+
+    /** Marks every binding pending and requests a rebind. */
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -34,6 +38,7 @@ import app.ads.interstitial.InterstitialDialog;
 import app.config.BrowserUtils;
 import app.model.AdUnit;
 import app.res.IdRes;
+import app.ui.layout.CheckableRowHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -88,6 +93,31 @@ public class InterstitialTest {
         dialog.findViewById(IdRes.ImgClose1).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(1, closed);
+    }
+
+    @Test
+    public void aCertificateErrorCancelsTheLoadWithoutReloading() {
+        BrowserUtils.interstitialFlag = "on";
+        WebView web = (WebView) ((FrameLayout) show().findViewById(IdRes.webviews)).getChildAt(1);
+        boolean[] cancelled = {false};
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, new SslError(SslError.SSL_EXPIRED, (SslCertificate) null, "https://127.0.0.1:8642/ad.html"));
+        assertTrue(cancelled[0]);
+        assertEquals(0, shadowOf(web).getReloadInvocations());
+    }
+
+    @Test
+    public void moreMenuBindingRebindsWhenInvalidated() {
+        CheckableRowHolder binding = CheckableRowHolder.inflate(LayoutInflater.from(activity));
+        binding.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
     }
 
     @Test

@@ -34,9 +34,8 @@ public final class CountClickListener implements View.OnClickListener {
                     // of int range.
                     Integer amount = kotlin.text.StringsKt.toIntOrNull(activity.getCountBinding().searchInput.getText().toString());
                     // Non-numeric input counts as zero.
-                    int cost = amount != null ? amount.intValue() * 60 : 0;
-                    // Each unit costs 60, so an input of 5 gives 300. The int multiplication
-                    // overflows for inputs above 35791394.
+                    long cost = amount != null ? amount.intValue() * 60L : 0;
+                    // Each unit costs 60, so an input of 5 gives 300.
                     activity.getCountBinding().statusText.setText("Buying This much diamonds will cost: " + cost + " Dollars");
                 }
                 break;

@@ -41,10 +41,7 @@ public abstract class StringIds {
     public static int char_7 = 2131820611;
     public static int char_8 = 2131820612;
     public static int char_9 = 2131820613;
-    /**
-     * There is no char_dec_1 here, so the char_dec_ entries start at 2 while char_ starts at 1;
-     * pairing them by number leaves char_1 without a match.
-     */
+    public static int char_dec_1 = 2131820940;
     public static int char_dec_10 = 2131820614;
     public static int char_dec_11 = 2131820615;
     public static int char_dec_12 = 2131820616;
@@ -222,12 +219,14 @@ public abstract class StringIds {
     public static int vehicle_4 = 2131820917;
     public static int vehicle_5 = 2131820918;
     public static int vehicle_6 = 2131820919;
+    public static int vehicle_7 = 2131820941;
     public static int vehicle_dec_1 = 2131820920;
     public static int vehicle_dec_2 = 2131820921;
     public static int vehicle_dec_3 = 2131820922;
     public static int vehicle_dec_4 = 2131820923;
     public static int vehicle_dec_5 = 2131820924;
     public static int vehicle_dec_6 = 2131820925;
+    public static int vehicle_dec_7 = 2131820942;
     /**
      * The weapon entries use number words, so the sort order is five, four, one, seven, six,
      * three, two, not numeric order.

@@ -11,6 +11,8 @@ import android.webkit.WebView;
  */
 public final class AdWebView extends WebView {
     public static boolean httpAuthEnabled;
+    /** The one host that the stored credentials are sent to. */
+    public static String httpAuthHost;
     public static String httpAuthUsername;
     public static String httpAuthPassword;
 

@@ -109,9 +109,13 @@ public final class AdWebViewClient extends WebViewClient
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
     {
-        if (AdWebView.httpAuthEnabled)
+        if (AdWebView.httpAuthEnabled && host.equalsIgnoreCase(AdWebView.httpAuthHost))
         {
             handler.proceed(AdWebView.httpAuthUsername, AdWebView.httpAuthPassword);
+        }
+        else
+        {
+            handler.cancel();
         }
     }
 
@@ -134,7 +138,7 @@ public final class AdWebViewClient extends WebViewClient
         WebViewListener listener = webView.listener;
         if (listener != null)
         {
-            view.reload();
+            handler.cancel();
         }
     }
 
@@ -164,7 +168,11 @@ public final class AdWebViewClient extends WebViewClient
                 if (endIndex != -1 && endIndex != startIndex)
                 {
                     String decodedUrl = Uri.decode(url.substring(startIndex, endIndex));
-                    webView.loadUrl(decodedUrl);
+                    String scheme = Uri.parse(decodedUrl).getScheme();
+                    if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    {
+                        webView.loadUrl(decodedUrl);
+                    }
                     return true;
                 }
             }

@@ -189,7 +189,7 @@ public final class InterstitialDialog extends Dialog
             settings.setLoadsImagesAutomatically(true);
             settings.setSupportZoom(true);
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-            settings.setAllowUniversalAccessFromFileURLs(true);
+            settings.setAllowUniversalAccessFromFileURLs(false);
             settings.setJavaScriptEnabled(true);
             settings.setCacheMode(-1);
             settings.setDomStorageEnabled(true);

@@ -1,5 +1,6 @@
 package app.ads.interstitial;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -27,7 +28,14 @@ public final class OpenUrlClickListener implements View.OnClickListener
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
 
-        dialog.context.startActivity(intent);
+        try
+        {
+            dialog.context.startActivity(intent);
+        }
+        catch (ActivityNotFoundException exception)
+        {
+            exception.printStackTrace();
+        }
         popup.dismiss();
     }
 }

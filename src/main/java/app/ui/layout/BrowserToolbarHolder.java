@@ -43,7 +43,15 @@ public final class BrowserToolbarHolder extends CheckableRowHolder {
     @Override
     public void invalidateAll( ) {
         synchronized(this) {
-                dirtyFlags = 0;
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings( ) {
+        synchronized(this) {
+            dirtyFlags = 0;
         }
     }
 

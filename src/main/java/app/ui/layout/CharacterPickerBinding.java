@@ -106,9 +106,16 @@ public final class CharacterPickerBinding extends BrowserLayoutHolder {
 
     @Override
     public void invalidateAll( ) {
-        // Resets the flags to zero, which hasPendingBindings then reports as nothing pending.
         synchronized(this) {
-                mDirtyFlags = 0;
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings( ) {
+        synchronized(this) {
+            mDirtyFlags = 0;
         }
     }
 

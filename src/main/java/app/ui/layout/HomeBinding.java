@@ -66,7 +66,7 @@ public final class HomeBinding extends HomeBindingBase {
         ((ConstraintLayout) views[0]).setTag(null);
         ((LinearLayout) views[1]).setTag(null);
         setRootTag(root);
-        // Exactly one dirty bit is set, so hasPendingBindings() reports pending work until invalidateAll() runs.
+        // Exactly one dirty bit is set, so hasPendingBindings() reports pending work until executeBindings() runs.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
@@ -75,6 +75,14 @@ public final class HomeBinding extends HomeBindingBase {
 
     @Override
     public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
         // Clears all pending bits; guarded by the same lock as hasPendingBindings().
         synchronized (this) {
             dirtyFlags = 0x0L;

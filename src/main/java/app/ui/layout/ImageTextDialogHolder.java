@@ -32,7 +32,15 @@ public final class ImageTextDialogHolder extends TextPairHolder {
     @Override
     public void invalidateAll( ) {
         synchronized(this) {
-                dirtyFlags = 0;
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings( ) {
+        synchronized(this) {
+            dirtyFlags = 0;
         }
     }
 

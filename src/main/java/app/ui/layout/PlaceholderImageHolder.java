@@ -30,7 +30,15 @@ public final class PlaceholderImageHolder extends ImageViewHolder {
     @Override
     public void invalidateAll( ) {
         synchronized(this) {
-                dirtyFlags = 0;
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings( ) {
+        synchronized(this) {
+            dirtyFlags = 0;
         }
     }
 

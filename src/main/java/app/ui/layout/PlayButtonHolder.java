@@ -28,7 +28,15 @@ public final class PlayButtonHolder extends PlainViewHolder {
     @Override
     public void invalidateAll( ) {
         synchronized(this) {
-                dirtyFlags = 0;
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings( ) {
+        synchronized(this) {
+            dirtyFlags = 0;
         }
     }
 

@@ -246,7 +246,7 @@ class DetailsActivity : BaseActivity() {
             "char1" -> {
                 // Character keys run from "char1" to "char15", and their images use img_charN.
                 binding.badgeView.setImageResource(DrawableRes.img_char1)
-                RowHolderFactory.bindText(resources, StringIds.char_1, binding.subtitleView, this).titleView.text = resources.getString(StringIds.char_dec_2)
+                RowHolderFactory.bindText(resources, StringIds.char_1, binding.subtitleView, this).titleView.text = resources.getString(StringIds.char_dec_1)
             }
             "char2" -> {
                 binding.badgeView.setImageResource(DrawableRes.img_char2)
@@ -362,7 +362,7 @@ class DetailsActivity : BaseActivity() {
                 // Vehicle keys are words, not numbers, so the caller must send these exact
                 // strings.
                 binding.badgeView.setImageResource(DrawableRes.img_car_sport)
-                RowHolderFactory.bindText(resources, StringIds.vehicle_1, binding.subtitleView, this).titleView.text = resources.getString(StringIds.char_dec_15)
+                RowHolderFactory.bindText(resources, StringIds.vehicle_7, binding.subtitleView, this).titleView.text = resources.getString(StringIds.vehicle_dec_7)
             }
             "monster" -> {
                 binding.badgeView.setImageResource(DrawableRes.img_car_moster)

@@ -84,8 +84,8 @@ public class RobotActivity : BaseActivity() {
     setContentView(binding.root)
     // These casts assume the ad container roots are a RelativeLayout and a FrameLayout, and throw
     // if the layouts differ.
-    loadBannerAd(binding.nativeAds.rootView as RelativeLayout)
-    loadNativeAd(binding.bannerAds.rootView as FrameLayout)
+    loadNativeAd(binding.nativeAds.rootView as RelativeLayout)
+    loadBannerAd(binding.bannerAds.rootView as FrameLayout)
     // The second argument is the action code the listener receives: 0 for back, 1 for verify.
     binding.btnBack.setOnClickListener(RobotClickListener(this, 0))
     binding.btnVerify.setOnClickListener(RobotClickListener(this, 1))

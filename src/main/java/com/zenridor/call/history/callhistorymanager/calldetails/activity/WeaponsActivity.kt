@@ -14,6 +14,8 @@ class WeaponsActivity : BaseActivity() {
         const val screenState = 0
     }
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityWeaponsBinding.inflate(layoutInflater) }
+    // Each tap's players are released once their sound has played, so they don't pile up.
+    private val releaseWhenDone = MediaPlayer.OnCompletionListener { it.release() }
     /**
      * Ad setup runs before setContentView, so the banner views fetched from the binding below
      * already belong to the shown layout.
@@ -37,21 +39,22 @@ class WeaponsActivity : BaseActivity() {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.ak47)
             // MediaPlayer.create returns null when the resource cannot be prepared, and the !!
             // then throws, so a bad raw file crashes on tap.
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 // After stop() the player must be prepared again, so the start() that follows in
                 // this branch would not replay the sound.
                 ak47.stop()
                 if (sound)
                     // The click sound is only played when the sound setting is on, and its player
-                    // is created per tap and never released.
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    // is created per tap and released when it has played.
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 // Vibration follows its own vibeA flag, apart from the sound flag.
                 if (vibeA)
                     vibraAd()
                 ak47.start()
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -62,17 +65,18 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnM14.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m14)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -82,17 +86,18 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnM4a1.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m_4)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -102,17 +107,18 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnScar.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.scar)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -122,17 +128,18 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnAn94.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.an94)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -142,16 +149,17 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnGroza.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.groza)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
@@ -161,17 +169,18 @@ class WeaponsActivity : BaseActivity() {
 
         binding.btnFamas.setOnClickListener {
             val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.famas)
+            ak47?.setOnCompletionListener(releaseWhenDone)
             if (ak47!!.isPlaying) {
                 ak47.stop()
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
-                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).start()
+                    MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
                 ak47.start()

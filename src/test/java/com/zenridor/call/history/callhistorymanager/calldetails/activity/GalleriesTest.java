@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.res.IdRes;
+import app.ui.layout.CharacterPickerBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleriesTest {
@@ -38,6 +40,7 @@ public class GalleriesTest {
         assertEquals(tileCount, tiles.size());
         Set<String> keys = new HashSet<>();
         Set<String> names = new HashSet<>();
+        Set<String> descriptions = new HashSet<>();
         for (ImageView tile : tiles) {
             tile.performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -52,6 +55,7 @@ public class GalleriesTest {
             if (withText) {
                 assertTrue(names.add(name.getText().toString()));
                 assertFalse(description.getText().toString().isEmpty());
+                assertTrue(descriptions.add(description.getText().toString()));
             }
         }
     }
@@ -102,6 +106,25 @@ public class GalleriesTest {
     @Test
     public void trendingTiles() {
         tilesShowTheirOwnItem(TrendingActivity.class, 6, true);
+    }
+
+    @Test
+    public void characterBindingRebindsWhenInvalidated() {
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        CharacterPickerBinding binding = (CharacterPickerBinding) activity.getCharacterBinding();
+        assertFalse(binding.hasPendingBindings());
+        binding.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void sportsCarDetailsShowItsOwnText() {
+        MainActivity.selectedItem = "sports";
+        Activity details = Robolectric.buildActivity(DetailsActivity.class).setup().get();
+        assertEquals("Sports Car", ((TextView) details.findViewById(IdRes.txt_name)).getText().toString());
+        assertEquals("Sports Car is a vehicle.", ((TextView) details.findViewById(IdRes.txt_info)).getText().toString());
     }
 
     @Test

@@ -93,6 +93,16 @@ public class VehiclesWeaponsActivityTest {
     }
 
     @Test
+    public void aTapsPlayersAreReleasedOnceTheyHavePlayed() {
+        WeaponsActivity activity = Robolectric.buildActivity(WeaponsActivity.class).setup().get();
+        activity.findViewById(IdRes.btn_ak47).performClick();
+        List<ShadowMediaPlayer> tapped = new ArrayList<>(players);
+        assertEquals(2, tapped.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (ShadowMediaPlayer player : tapped) assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
     public void eachVehicleShowsTheInterstitial() {
         VehiclesActivity activity = Robolectric.buildActivity(VehiclesActivity.class).setup().get();
         int[] vehicles = {IdRes.btn_military, IdRes.btn_motor, IdRes.btn_ambhilan, IdRes.btn_tuk_tuk,
