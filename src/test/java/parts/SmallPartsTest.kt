@@ -1,7 +1,5 @@
 package parts
 
-import W4.j_2
-import W4.r_2
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
@@ -13,8 +11,10 @@ import androidx.customview.widget.ViewDragHelper
 import androidx.datastore.preferences.core.preferencesOf
 import app.work.constraints.ContentUriTrigger
 import com.google.android.material.behavior.SwipeDismissBehavior
-import com.google.firebase.sessions.c_2
-import com.google.firebase.sessions.d_2
+import com.google.firebase.sessions.SessionDetails
+import com.google.firebase.sessions.SessionDetailsCollector
+import com.google.firebase.sessions.SessionDetailsKeys
+import com.google.firebase.sessions.SessionStore
 import crash.report.encoding.IdentifierEncoder
 import crash.report.encoding.IdentityValue
 import crash.report.encoding.OperatingSystemEncoder
@@ -96,11 +96,11 @@ class SmallPartsTest {
 
     @Test
     fun storedPreferencesBecomeSessionDetails() = runBlocking {
-        val seen = mutableListOf<j_2>()
-        val collector = c_2(FlowCollector { seen.add(it) }, d_2())
-        collector.emit(preferencesOf(r_2.a to "s1"))
+        val seen = mutableListOf<SessionDetails>()
+        val collector = SessionDetailsCollector(FlowCollector { seen.add(it) }, SessionStore())
+        collector.emit(preferencesOf(SessionDetailsKeys.SESSION_ID to "s1"))
         collector.emit(preferencesOf())
-        assertEquals(listOf(j_2("s1"), j_2(null)), seen)
+        assertEquals(listOf(SessionDetails("s1"), SessionDetails(null)), seen)
     }
 
     @Test

@@ -1,4 +1,4 @@
 package com.google.firebase.sessions
 
 /** The session store a details collector belongs to. */
-class d_2
+class SessionStore

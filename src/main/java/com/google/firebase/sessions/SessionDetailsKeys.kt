@@ -1,10 +1,10 @@
-package W4
+package com.google.firebase.sessions
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The preference keys of the stored session details. */
-object r_2 {
+object SessionDetailsKeys {
     @JvmField
-    val a: Preferences.Key<String> = stringPreferencesKey("session_id")
+    val SESSION_ID: Preferences.Key<String> = stringPreferencesKey("session_id")
 }
