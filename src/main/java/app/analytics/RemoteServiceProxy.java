@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.os.IBinder;
 
-public final class EventHandlerStub
+public final class RemoteServiceProxy
         extends binder.BaseProxy implements IRemoteService {
-    public EventHandlerStub(IBinder iBinder, String descriptor, int kind) {
+    public RemoteServiceProxy(IBinder iBinder, String descriptor, int kind) {
         super(iBinder, descriptor, kind);
     }
 }
