@@ -3,7 +3,7 @@ package ads;
 import android.os.Bundle;
 
 /**
- * Receives the measurement events that app.analytics.EventHandlerStub2 hands on.
+ * Receives the measurement events that app.analytics.EventHandlerStub hands on.
  */
 public interface EventListener {
     void onEvent(long timestamp, Bundle params, String origin, String name);

@@ -21,7 +21,7 @@ public final class ConditionalEventTask extends ServiceTask {
          AppMeasurementContext context = this.owner;
          MeasurementService service = context.measurementService;
          Preconditions.checkNotNull(service);
-         service.registerOnMeasurementEventListener((EventHandlerStub2)this.payload);
+         service.registerOnMeasurementEventListener((EventHandlerStub)this.payload);
       } else {
          AppMeasurementContext context = this.owner;
          MeasurementService service = context.measurementService;

@@ -107,7 +107,7 @@ public class MeasurementClientTest {
     @Test
     public void registeredListenerGetsEventsThroughTheBinder() throws Exception {
         ads.EventListener listener = (time, params, origin, name) -> calls.add(new Object[]{time, params.getString("item"), origin, name});
-        EventHandlerStub2 handler = new EventHandlerStub2(listener);
+        EventHandlerStub handler = new EventHandlerStub(listener);
         context.enqueue(new ConditionalEventTask(context, handler, 1));
         assertEquals(Arrays.asList("registerOnMeasurementEventListener", handler), Arrays.asList(calls.poll(5, TimeUnit.SECONDS)));
 

@@ -4,11 +4,11 @@ import ads.EventListener;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class EventHandlerStub2 extends BinderStub implements IEventHandler {
+public final class EventHandlerStub extends BinderStub implements IEventHandler {
 
    public final EventListener target;
 
-   public EventHandlerStub2(EventListener listener) {
+   public EventHandlerStub(EventListener listener) {
       super("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
       this.target = listener;
    }
