@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * Builder of ConfigMessage and ConfigMessage2.
+ * Builder of ConfigMessage and ConfigListsMessage.
  */
 public final class ConfigMessageBuilder extends GeneratedBuilder {
     public ConfigMessageBuilder(ProtoMessage defaultInstance) {

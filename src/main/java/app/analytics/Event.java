@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * Message of an event, as EventBatch2 lists it and Snapshot copies it; no field of it is read.
+ * Message of an event, as AppEventBatch lists it and Snapshot copies it; no field of it is read.
  */
 public final class Event extends GeneratedMessageLite {
     private static final Event DEFAULT_INSTANCE = new Event();

@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * AbstractMessageLite.addAll under the name EventBatch and ConfigMessage2 call it.
+ * AbstractMessageLite.addAll under the name EventBatch and ConfigListsMessage call it.
  */
 public final class ListHelper extends AbstractMessageLite {
 }

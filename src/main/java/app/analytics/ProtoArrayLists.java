@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.ArrayList;
 
 /**
- * The message list of the repeated number fields (ConfigMessage2).
+ * The message list of the repeated number fields (ConfigListsMessage).
  */
 public final class ProtoArrayLists extends ProtoArrayList implements ProtoIntList {
     public static final ProtoIntList EMPTY = new ProtoArrayLists(new ArrayList(0), false);

@@ -15,7 +15,7 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         serviceConfigMessage.level = n;
     }
 
-    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
+    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage c2) {
         serviceConfigMessage.primary = c2;
         serviceConfigMessage.bitField |= 2;
     }
@@ -33,15 +33,15 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         return (this.bitField & 4) != 0;
     }
 
-    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
+    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage c2) {
         c2.getClass();
         serviceConfigMessage.secondary = c2;
         serviceConfigMessage.bitField |= 4;
     }
 
     private boolean enabled;
-    private ConfigMessage2 secondary;
-    private ConfigMessage2 primary;
+    private ConfigListsMessage secondary;
+    private ConfigListsMessage primary;
     private int level;
     // Presence bits of the fields that have been set.
     private int bitField;
@@ -94,12 +94,12 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         return this.level;
     }
 
-    public final ConfigMessage2 getPrimary() {
-        return (this.primary == null ? ConfigMessage2.getDefaultInstance() : this.primary);
+    public final ConfigListsMessage getPrimary() {
+        return (this.primary == null ? ConfigListsMessage.getDefaultInstance() : this.primary);
     }
 
-    public final ConfigMessage2 getSecondary() {
-        return (this.secondary == null ? ConfigMessage2.getDefaultInstance() : this.secondary);
+    public final ConfigListsMessage getSecondary() {
+        return (this.secondary == null ? ConfigListsMessage.getDefaultInstance() : this.secondary);
     }
 
     public final boolean getEnabled() {

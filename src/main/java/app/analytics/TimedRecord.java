@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * Message that ConfigMessage2 lists; no field of it is read.
+ * Message that ConfigListsMessage lists; no field of it is read.
  */
 public final class TimedRecord extends GeneratedMessageLite {
     private static final TimedRecord DEFAULT_INSTANCE = new TimedRecord();

@@ -70,14 +70,14 @@ public class MessagesTest {
 
     @Test
     public void copiesOfGeneratedMessagesChangeAlone() {
-        EventRecordBuilder builder = EventBatch2.builder();
+        AppEventBatchBuilder builder = AppEventBatch.builder();
         builder.setName("1.0");
-        EventBatch2 batch = (EventBatch2) builder.build();
-        EventBatch2.addEvents(batch, new Event());
+        AppEventBatch batch = (AppEventBatch) builder.build();
+        AppEventBatch.addEvents(batch, new Event());
         assertEquals("1.0", builder.getName());
-        EventBatch2 copy = (EventBatch2) EventBatch2.newBuilder(batch).build();
-        EventBatch2.setAppId(copy, "app");
-        EventBatch2.addEvents(copy, copy.getFirstEvent());
+        AppEventBatch copy = (AppEventBatch) AppEventBatch.newBuilder(batch).build();
+        AppEventBatch.setAppId(copy, "app");
+        AppEventBatch.addEvents(copy, copy.getFirstEvent());
         assertEquals("1.0", copy.getAppVersion());
         assertEquals(2, copy.getEventsCount());
         assertEquals(1, batch.getEventsCount());
@@ -89,15 +89,15 @@ public class MessagesTest {
         assertTrue(message.isEnabledA());
         assertFalse(FlagsMessage.getDefaultInstance().isEnabledA());
 
-        ConfigMessage2 config = (ConfigMessage2) ConfigMessage2.newBuilder().build();
-        ConfigMessage2.addAllFirstItems(config, Arrays.asList(1, 2));
-        ConfigMessage2.addAllFourthItems(config, Arrays.asList("a"));
-        ConfigMessage2 configCopy = (ConfigMessage2) config.clone();
-        ConfigMessage2.clearFirstItems(config);
+        ConfigListsMessage config = (ConfigListsMessage) ConfigListsMessage.newBuilder().build();
+        ConfigListsMessage.addAllFirstItems(config, Arrays.asList(1, 2));
+        ConfigListsMessage.addAllFourthItems(config, Arrays.asList("a"));
+        ConfigListsMessage configCopy = (ConfigListsMessage) config.clone();
+        ConfigListsMessage.clearFirstItems(config);
         assertEquals(0, config.getFirstItemsCount());
         assertEquals(Arrays.asList(1, 2), configCopy.getFirstItems());
         assertEquals(1, configCopy.getFourthItemsCount());
-        assertSame(ConfigMessage2.getDefaultInstance(), new ServiceConfigMessage().getPrimary());
+        assertSame(ConfigListsMessage.getDefaultInstance(), new ServiceConfigMessage().getPrimary());
     }
 
     @Test

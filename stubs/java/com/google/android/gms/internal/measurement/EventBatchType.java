@@ -1,5 +1,5 @@
 // Stand-in for the measurement library's EventBatchType enum (outside code that can't be had):
-// verifier(), which app.analytics.EventBatch2 names in its schema. The app uses no constant of it.
+// verifier(), which app.analytics.AppEventBatch names in its schema. The app uses no constant of it.
 package com.google.android.gms.internal.measurement;
 
 import java.util.function.IntPredicate;

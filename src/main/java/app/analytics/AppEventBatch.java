@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.EventBatchType;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EventBatch2 extends GeneratedMessageLite {
+public final class AppEventBatch extends GeneratedMessageLite {
    private static volatile Parser PARSER;
-   private static final EventBatch2 DEFAULT_INSTANCE = new EventBatch2();
+   private static final AppEventBatch DEFAULT_INSTANCE = new AppEventBatch();
    private int bitField;
    private int type;
    private ProtoList events = ProtoArrayList.EMPTY;
@@ -15,10 +15,10 @@ public final class EventBatch2 extends GeneratedMessageLite {
    private String appVersion = "";
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(EventBatch2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppEventBatch.class, DEFAULT_INSTANCE);
    }
 
-   public static void addEvents(EventBatch2 batch, Event event) {
+   public static void addEvents(AppEventBatch batch, Event event) {
       ProtoList events = batch.events;
       // A frozen list is replaced by a larger mutable copy before it is changed.
       if (!((MutableProtoList) events).isMutable) {
@@ -27,13 +27,13 @@ public final class EventBatch2 extends GeneratedMessageLite {
       batch.events.add(event);
    }
 
-   public static void setAppId(EventBatch2 batch, String value) {
+   public static void setAppId(AppEventBatch batch, String value) {
       value.getClass();
       batch.bitField |= 1;
       batch.appId = value;
    }
 
-   public static void addAllEvents(EventBatch2 batch, ArrayList list) {
+   public static void addAllEvents(AppEventBatch batch, ArrayList list) {
       ProtoList events = batch.events;
       if (!((MutableProtoList) events).isMutable) {
          batch.events = events.mutableCopyWithCapacity(events.size() << 1);
@@ -41,17 +41,17 @@ public final class EventBatch2 extends GeneratedMessageLite {
       AbstractMessageLite.addAll(list, batch.events);
    }
 
-   public static EventRecordBuilder newBuilder(EventBatch2 batch) {
+   public static AppEventBatchBuilder newBuilder(AppEventBatch batch) {
       GeneratedBuilder builder = DEFAULT_INSTANCE.createBuilder();
       builder.mergeFrom(batch);
-      return (EventRecordBuilder) builder;
+      return (AppEventBatchBuilder) builder;
    }
 
-   public static void clearEvents(EventBatch2 batch) {
+   public static void clearEvents(AppEventBatch batch) {
       batch.events = ProtoArrayList.EMPTY;
    }
 
-   public static void setAppVersion(EventBatch2 batch, String value) {
+   public static void setAppVersion(AppEventBatch batch, String value) {
       value.getClass();
       batch.bitField |= 2;
       batch.appVersion = value;
@@ -95,9 +95,9 @@ public final class EventBatch2 extends GeneratedMessageLite {
    public final Object dynamicMethod(int method) {
       switch (MethodSwitchMap.MAP[method - 1]) {
          case 1:
-            return new EventBatch2();
+            return new AppEventBatch();
          case 2:
-            return new EventRecordBuilder(DEFAULT_INSTANCE);
+            return new AppEventBatchBuilder(DEFAULT_INSTANCE);
          case 3: {
             Object[] objects = {"", "", Event.class, "", "", "", EventBatchType.verifier()};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
@@ -107,7 +107,7 @@ public final class EventBatch2 extends GeneratedMessageLite {
          case 5: {
             Parser parser = PARSER;
             if (parser == null) {
-               synchronized (EventBatch2.class) {
+               synchronized (AppEventBatch.class) {
                   parser = PARSER;
                   if (parser == null) {
                      parser = new DefaultInstanceBasedParser(8);
@@ -126,8 +126,8 @@ public final class EventBatch2 extends GeneratedMessageLite {
       }
    }
 
-   public static EventRecordBuilder builder() {
-      return (EventRecordBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static AppEventBatchBuilder builder() {
+      return (AppEventBatchBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
 	public final String getAppId() {

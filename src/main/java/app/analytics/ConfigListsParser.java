@@ -3,8 +3,8 @@ package app.analytics;
 /**
  * MessageParser under the name some messages give it.
  */
-public final class DefaultConstructorMarker extends Parser {
-    public DefaultConstructorMarker(int kind) {
+public final class ConfigListsParser extends Parser {
+    public ConfigListsParser(int kind) {
         super(kind);
     }
 }

@@ -3,9 +3,9 @@ package app.analytics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConfigMessage2 extends GeneratedMessageLite {
+public final class ConfigListsMessage extends GeneratedMessageLite {
     private static volatile Parser parser;
-    private static final ConfigMessage2 DEFAULT_INSTANCE;
+    private static final ConfigListsMessage DEFAULT_INSTANCE;
 
     private ItemList fourthItems;
 
@@ -16,18 +16,18 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
     private ItemList thirdItems;
 
     static {
-        DEFAULT_INSTANCE = new ConfigMessage2();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ConfigListsMessage();
+        GeneratedMessageLite.registerDefaultInstance(ConfigListsMessage.class, DEFAULT_INSTANCE);
     }
 
-    private ConfigMessage2() {
+    private ConfigListsMessage() {
         firstItems = ProtoArrayLists.EMPTY;
         secondItems = ProtoArrayLists.EMPTY;
         thirdItems = EmptyProtoLists.EMPTY;
         fourthItems = EmptyProtoLists.EMPTY;
     }
 
-    public static void addAllFirstItems(ConfigMessage2 message, List values) {
+    public static void addAllFirstItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.firstItems).isMutable)) {
             int i = message.firstItems.size() * 2;
             message.firstItems = ((ProtoArrayLists) message.firstItems).mutableIntCopyWithCapacity(i);
@@ -35,7 +35,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
         ListHelper.addAll(values, message.firstItems);
     }
 
-    public static void addAllFourthItems(ConfigMessage2 message, List values) {
+    public static void addAllFourthItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.fourthItems).isMutable)) {
             int i = message.fourthItems.size() * 2;
             message.fourthItems = message.fourthItems.mutableCopyWithCapacity(i);
@@ -43,7 +43,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
         ListHelper.addAll(values, message.fourthItems);
     }
 
-    public static void addAllSecondItems(ConfigMessage2 message, List values) {
+    public static void addAllSecondItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.secondItems).isMutable)) {
             int i = message.secondItems.size() * 2;
             message.secondItems = ((ProtoArrayLists) message.secondItems).mutableIntCopyWithCapacity(i);
@@ -51,7 +51,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
         ListHelper.addAll(values, message.secondItems);
     }
 
-    public static void addAllThirdItems(ConfigMessage2 message, ArrayList values) {
+    public static void addAllThirdItems(ConfigListsMessage message, ArrayList values) {
         if (!(((AbstractProtobufList) message.thirdItems).isMutable)) {
             int i = message.thirdItems.size() * 2;
             message.thirdItems = message.thirdItems.mutableCopyWithCapacity(i);
@@ -63,26 +63,26 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
     public final Object dynamicMethod(int method) {
         switch(DynamicMethodSwitch.ordinalMap[method - 1]) {
             case 1: {
-                return new ConfigMessage2();
+                return new ConfigListsMessage();
             }
             case 2: {
-                return new ConfigMessageBuilder(ConfigMessage2.DEFAULT_INSTANCE);
+                return new ConfigMessageBuilder(ConfigListsMessage.DEFAULT_INSTANCE);
             }
             case 3: {
                 Object[] args = new Object[]{"", "", "", TimedRecord.class, "", ParamMessage.class};
-                return new ProtoMessageInfo(ConfigMessage2.DEFAULT_INSTANCE, "", args);
+                return new ProtoMessageInfo(ConfigListsMessage.DEFAULT_INSTANCE, "", args);
             }
             case 4: {
-                return ConfigMessage2.DEFAULT_INSTANCE;
+                return ConfigListsMessage.DEFAULT_INSTANCE;
             }
             case 5: {
-                Parser parser = ConfigMessage2.parser;
+                Parser parser = ConfigListsMessage.parser;
                 if(parser == null) {
-                    synchronized(ConfigMessage2.class) {
-                        parser = ConfigMessage2.parser;
+                    synchronized(ConfigListsMessage.class) {
+                        parser = ConfigListsMessage.parser;
                         if(parser == null) {
-                            DefaultConstructorMarker marker = new DefaultConstructorMarker(8);
-                            ConfigMessage2.parser = marker;
+                            ConfigListsParser marker = new ConfigListsParser(8);
+                            ConfigListsMessage.parser = marker;
                             parser = marker;
                         }
                     }
@@ -137,23 +137,23 @@ public final class ConfigMessage2 extends GeneratedMessageLite {
         return (ConfigMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigMessage2 getDefaultInstance() {
-        return ConfigMessage2.DEFAULT_INSTANCE;
+    public static ConfigListsMessage getDefaultInstance() {
+        return ConfigListsMessage.DEFAULT_INSTANCE;
     }
 
-    public static void clearFirstItems(ConfigMessage2 message) {
+    public static void clearFirstItems(ConfigListsMessage message) {
         message.firstItems = ProtoArrayLists.EMPTY;
     }
 
-    public static void clearSecondItems(ConfigMessage2 message) {
+    public static void clearSecondItems(ConfigListsMessage message) {
         message.secondItems = ProtoArrayLists.EMPTY;
     }
 
-    public static void clearThirdItems(ConfigMessage2 message) {
+    public static void clearThirdItems(ConfigListsMessage message) {
         message.thirdItems = EmptyProtoLists.EMPTY;
     }
 
-    public static void clearFourthItems(ConfigMessage2 message) {
+    public static void clearFourthItems(ConfigListsMessage message) {
         message.fourthItems = EmptyProtoLists.EMPTY;
     }
 }

@@ -1,7 +1,0 @@
-package app.analytics;
-
-public final class EventBuilder2 extends GeneratedBuilder {
-    public EventBuilder2(GeneratedMessageLite defaultInstance) {
-        super(defaultInstance);
-    }
-}
