@@ -23,7 +23,7 @@ import androidx.databinding.DataBinderMapperImpl
 
 import app.analytics.AnalyticsSettings
 import app.analytics.AnalyticsSettingsSource
-import app.analytics.BundleReceiverSupplier
+import app.analytics.AnalyticsSettingsSupplier
 import app.analytics.ConsentFlags
 import app.analytics.ConsentFlagsSource
 import app.analytics.ConsentSupplier
@@ -103,13 +103,13 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
      */
     override fun getSettingValue(): Any =
         when (kind) {
-            0 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
-            1 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
-            2 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
-            3 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
-            4 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
-            5 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
-            6 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
+            0 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
+            1 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
+            2 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
+            3 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
+            4 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
+            5 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
+            6 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
             7 -> ((FlagSupplier.INSTANCE.get() as FlagSource) as MeasurementFlags).enabledFlag.value()
             8 -> ((InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlagsSource) as InstanceIdFlags).instanceIdFlag.value()
             9 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagD.value()

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import androidx.cardview.widget.CardView;
 
 import app.analytics.AnalyticsSettings;
-import app.analytics.BundleReceiverSupplier;
+import app.analytics.AnalyticsSettingsSupplier;
 import app.analytics.DataFlagsImpl;
 import app.analytics.DataMarker;
 import app.analytics.FeatureFlagsImpl;
 import app.analytics.FeatureMarker;
-import app.analytics.FlagSupplierA;
+import app.analytics.ProxyFlagSupplier;
 import app.analytics.OptionFlagsImpl;
 import app.analytics.OptionMarker;
 import app.analytics.ProxyFlagsImpl;
@@ -72,19 +72,19 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         // the option flag.
         switch (this.kind) {
             case 0:
-                return (String) ((ProxyFlagsImpl) FlagSupplierA.INSTANCE.get()).nameFlag.value();
+                return (String) ((ProxyFlagsImpl) ProxyFlagSupplier.INSTANCE.get()).nameFlag.value();
             case 1:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).limitFlag.value()).longValue());
+                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).limitFlag.value()).longValue());
             case 2:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).countFlag.value()).longValue());
+                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).countFlag.value()).longValue());
             case 3:
-                return (String) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).textFlag.value();
+                return (String) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).textFlag.value();
             case 4:
-                return (Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).durationFlag.value();
+                return (Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).durationFlag.value();
             case 5:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).sizeFlag.value()).longValue());
+                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).sizeFlag.value()).longValue());
             case 6:
-                return (Boolean) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).enabledFlag.value();
+                return (Boolean) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).enabledFlag.value();
             case 7:
                 return (Boolean) ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
             case 8:

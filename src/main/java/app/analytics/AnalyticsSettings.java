@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * The measurement settings behind BundleReceiverSupplier, read by AdsController and CombinedProvider.
+ * The measurement settings behind AnalyticsSettingsSupplier, read by AdsController and CombinedProvider.
  */
 public final class AnalyticsSettings implements AnalyticsSettingsSource {
     private static final FlagFactory FLAGS =

@@ -1,9 +1,9 @@
 package app.analytics;
 
-public final class BundleReceiverSupplier implements com.google.common.base.Supplier {
+public final class AnalyticsSettingsSupplier implements com.google.common.base.Supplier {
     public final com.google.common.base.Supplier delegate;
 
-    public BundleReceiverSupplier() {
+    public AnalyticsSettingsSupplier() {
         this.delegate = com.google.common.base.Suppliers.ofInstance(new AnalyticsSettings());
     }
 
@@ -12,5 +12,5 @@ public final class BundleReceiverSupplier implements com.google.common.base.Supp
         return (AnalyticsSettingsSource) this.delegate.get();
     }
 
-    public static final BundleReceiverSupplier INSTANCE = new BundleReceiverSupplier();
+    public static final AnalyticsSettingsSupplier INSTANCE = new AnalyticsSettingsSupplier();
 }

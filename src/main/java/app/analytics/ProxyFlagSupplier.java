@@ -1,9 +1,9 @@
 package app.analytics;
 
-public final class FlagSupplierA implements com.google.common.base.Supplier {
+public final class ProxyFlagSupplier implements com.google.common.base.Supplier {
     public final com.google.common.base.Supplier delegate;
 
-    public FlagSupplierA() {
+    public ProxyFlagSupplier() {
         this.delegate = com.google.common.base.Suppliers.ofInstance(new ProxyFlagsImpl());
     }
 
@@ -12,5 +12,5 @@ public final class FlagSupplierA implements com.google.common.base.Supplier {
         return (ProxyMarker) this.delegate.get();
     }
 
-    public static final FlagSupplierA INSTANCE = new FlagSupplierA();
+    public static final ProxyFlagSupplier INSTANCE = new ProxyFlagSupplier();
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class FlagSupplierC implements FlagMarker {
+public final class LogEventFlags implements FlagMarker {
     public static final Flag flag;
     static
     {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.net.Uri;
 
-public final class MeasurementFlags2 implements FlagProvider {
+public final class SafelistFlags implements FlagProvider {
     public static final Flag storeNullSafelistFlag;
     public static final Flag storeSafelistFlag;
 
