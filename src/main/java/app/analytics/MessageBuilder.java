@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * GeneratedBuilder under the name EventBuilder, NodeBuilder and ProgramBuilder extend.
+ * GeneratedBuilder under the name EventBuilder, NodeBuilder and StatementBuilder extend.
  */
 public class MessageBuilder extends GeneratedBuilder {
     public MessageBuilder(ProtoMessage defaultInstance) {

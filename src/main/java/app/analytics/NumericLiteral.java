@@ -99,8 +99,8 @@ public final class NumericLiteral
     literal.name_ = DEFAULT_INSTANCE.name_;
   }
 
-  public static UserBuilder newBuilder() {
-    return (UserBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static NumericLiteralBuilder newBuilder() {
+    return (NumericLiteralBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
@@ -111,7 +111,7 @@ public final class NumericLiteral
         return new NumericLiteral();
       }
       case 2: {
-        return new UserBuilder(DEFAULT_INSTANCE);
+        return new NumericLiteralBuilder(DEFAULT_INSTANCE);
       }
       case 3: {
         Object[] objects = new Object[] {

@@ -25,8 +25,8 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         serviceConfigMessage.enabled = bl;
     }
 
-    public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ServiceConfigBuilder newBuilder() {
+        return (ServiceConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean hasSecondary() {
@@ -52,7 +52,7 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
             case 1:
                 return new ServiceConfigMessage();
             case 2:
-                return new FlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new ServiceConfigBuilder(DEFAULT_INSTANCE);
             case 3: {
                 Object objArray[] = new Object[]{
                     "",

@@ -87,8 +87,8 @@ public final class Statement
     return type_;
   }
 
-  public static ProgramBuilder newBuilder() {
-    return (ProgramBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static StatementBuilder newBuilder() {
+    return (StatementBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   static {
     Statement defaultInstance = new Statement();
@@ -105,7 +105,7 @@ public final class Statement
         return new Statement();
       }
       case 2:
-        return new ProgramBuilder(DEFAULT_INSTANCE);
+        return new StatementBuilder(DEFAULT_INSTANCE);
       case 3: {
           Object[] objects = new Object[] {
             "",

@@ -3,10 +3,10 @@ package app.analytics;
 /**
  * Builder for Statement messages.
  */
-public final class ProgramBuilder
+public final class StatementBuilder
         extends
         MessageBuilder {
-    public ProgramBuilder(final LiteMessage defaultInstance) {
+    public StatementBuilder(final LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

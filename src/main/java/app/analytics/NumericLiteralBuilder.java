@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class NumericLiteralBuilder extends GeneratedBuilder {
+    public NumericLiteralBuilder(GeneratedMessageLite instance) {
+        super(instance);
+    }
+}

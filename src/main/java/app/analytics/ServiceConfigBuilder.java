@@ -1,0 +1,7 @@
+package app.analytics;
+
+public final class ServiceConfigBuilder extends GeneratedBuilder {
+    public ServiceConfigBuilder(GeneratedMessageLite msg) {
+        super(msg);
+    }
+}

@@ -1,7 +1,0 @@
-package app.analytics;
-
-public final class UserBuilder extends GeneratedBuilder {
-    public UserBuilder(GeneratedMessageLite instance) {
-        super(instance);
-    }
-}
