@@ -21,32 +21,32 @@ public final class ActivityLifecycleTask extends ServiceTask {
 
     @Override
     public void run() {
-        MeasurementService context;
+        MeasurementService service;
         switch(eventType) {
             case EventType.onResumed:
-                context = owner.dispatcher.measurementService;
-                Preconditions.checkNotNull(context);
-                context.onActivityResumed(new ObjectWrapper(activity), eventTime);
+                service = owner.dispatcher.measurementService;
+                Preconditions.checkNotNull(service);
+                service.onActivityResumed(new ObjectWrapper(activity), eventTime);
                 return;
             case EventType.onStarted:
-                context = owner.dispatcher.measurementService;
-                Preconditions.checkNotNull(context);
-                context.onActivityStarted(new ObjectWrapper(activity), eventTime);
+                service = owner.dispatcher.measurementService;
+                Preconditions.checkNotNull(service);
+                service.onActivityStarted(new ObjectWrapper(activity), eventTime);
                 return;
             case EventType.onStopped:
-                context = owner.dispatcher.measurementService;
-                Preconditions.checkNotNull(context);
-                context.onActivityStopped(new ObjectWrapper(activity), eventTime);
+                service = owner.dispatcher.measurementService;
+                Preconditions.checkNotNull(service);
+                service.onActivityStopped(new ObjectWrapper(activity), eventTime);
                 return;
             case EventType.onPaused:
-                context = owner.dispatcher.measurementService;
-                Preconditions.checkNotNull(context);
-                context.onActivityPaused(new ObjectWrapper(activity), eventTime);
+                service = owner.dispatcher.measurementService;
+                Preconditions.checkNotNull(service);
+                service.onActivityPaused(new ObjectWrapper(activity), eventTime);
                 return;
             default:
-                context = owner.dispatcher.measurementService;
-                Preconditions.checkNotNull(context);
-                context.onActivityDestroyed(new ObjectWrapper(activity), eventTime);
+                service = owner.dispatcher.measurementService;
+                Preconditions.checkNotNull(service);
+                service.onActivityDestroyed(new ObjectWrapper(activity), eventTime);
         }
     }
 

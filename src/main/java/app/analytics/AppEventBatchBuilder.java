@@ -1,12 +1,12 @@
 package app.analytics;
 
 public final class AppEventBatchBuilder extends GeneratedBuilder {
-   public final void setName(String name) {
+   public final void setAppVersion(String appVersion) {
       copyOnWrite();
-      AppEventBatch.setAppVersion((AppEventBatch) this.instance, name);
+      AppEventBatch.setAppVersion((AppEventBatch) this.instance, appVersion);
    }
 
-   public final String getName() {
+   public final String getAppVersion() {
       return ((AppEventBatch)this.instance).getAppVersion();
    }
 

@@ -157,8 +157,8 @@ public final class AppInfoMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MessageMethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
             case 1:
                 return new AppInfoMessage();
             case 2:

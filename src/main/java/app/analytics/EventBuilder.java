@@ -11,9 +11,9 @@ public final class EventBuilder extends MessageBuilder {
       EventRecord.setName((EventRecord)this.instance, name);
    }
 
-   public final void setValue(String value) {
+   public final void setOrigin(String origin) {
       this.copyOnWrite();
-      EventRecord.setOrigin((EventRecord)this.instance, value);
+      EventRecord.setOrigin((EventRecord)this.instance, origin);
    }
 
    public EventBuilder(ProtoMessage message) {

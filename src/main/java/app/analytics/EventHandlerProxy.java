@@ -12,18 +12,18 @@ public final class EventHandlerProxy extends binder.BaseProxy implements IEventH
     @Override
     public final int getVersion() {
         Parcel reply = this.transactWithReply(this.obtainData(), 2);
-        int integer = reply.readInt();
+        int version = reply.readInt();
         reply.recycle();
-        return integer;
+        return version;
     }
 
     @Override
-    public final void onEvent(long ts, Bundle bundle, String origin, String name) {
+    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
         Parcel data = this.obtainData();
         data.writeString(origin);
         data.writeString(name);
         ParcelHelper.writeParcelable(data, bundle);
-        data.writeLong(ts);
+        data.writeLong(timestamp);
         this.transactNoReply(data, 1);
     }
 }

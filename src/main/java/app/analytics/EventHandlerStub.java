@@ -27,19 +27,19 @@ public final class EventHandlerStub extends BinderStub implements IEventHandler 
          reply.writeNoException();
          reply.writeInt(id);
       } else {
-         String first = data.readString();
-         String second = data.readString();
+         String origin = data.readString();
+         String name = data.readString();
          Bundle params = (Bundle)ParcelHelper.readTyped(data, Bundle.CREATOR);
          long timestamp = data.readLong();
          ParcelHelper.enforceNoDataAvail(data);
-         this.onEvent(timestamp, params, first, second);
+         this.onEvent(timestamp, params, origin, name);
          reply.writeNoException();
       }
 
       return true;
    }
 
-   public final void onEvent(long timestamp, Bundle params, String first, String second) {
-      this.target.onEvent(timestamp, params, first, second);
+   public final void onEvent(long timestamp, Bundle params, String origin, String name) {
+      this.target.onEvent(timestamp, params, origin, name);
    }
 }

@@ -115,7 +115,7 @@ public final class EventRecord extends GeneratedMessageLite {
       return result;
    }
 
-   public final boolean hasFlag8() {
+   public final boolean hasFloatValue() {
       return (this.bitField & 8) != 0;
    }
 

@@ -5,37 +5,37 @@ public final class FlagsBuilder extends GeneratedBuilder {
         super(message);
     }
 
-    public final void setFlagG(boolean value) {
+    public final void setEnabledF(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledF((FlagsMessage) instance, value);
     }
 
-    public final void setFlagH(boolean value) {
+    public final void setEnabledE(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledE((FlagsMessage) instance, value);
     }
 
-    public final void setFlagI(boolean value) {
+    public final void setEnabledA(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledA((FlagsMessage) instance, value);
     }
 
-    public final void setFlagJ(boolean value) {
+    public final void setEnabledG(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledG((FlagsMessage) instance, value);
     }
 
-    public final void setFlagK(boolean value) {
+    public final void setEnabledB(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledB((FlagsMessage) instance, value);
     }
 
-    public final void setFlagL(boolean value) {
+    public final void setEnabledC(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledC((FlagsMessage) instance, value);
     }
 
-    public final void setFlagM(boolean value) {
+    public final void setEnabledD(boolean value) {
         copyOnWrite();
         FlagsMessage.setEnabledD((FlagsMessage) instance, value);
     }

@@ -84,8 +84,8 @@ public final class FlagsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MessageMethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
             case 1:
                 return new FlagsMessage();
             case 2:

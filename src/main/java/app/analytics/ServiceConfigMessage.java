@@ -10,19 +10,19 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ServiceConfigMessage.class, instance);
     }
 
-    public static void setLevel(ServiceConfigMessage serviceConfigMessage, int n) {
+    public static void setLevel(ServiceConfigMessage serviceConfigMessage, int level) {
         serviceConfigMessage.bitField |= 1;
-        serviceConfigMessage.level = n;
+        serviceConfigMessage.level = level;
     }
 
-    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage c2) {
-        serviceConfigMessage.primary = c2;
+    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage primary) {
+        serviceConfigMessage.primary = primary;
         serviceConfigMessage.bitField |= 2;
     }
 
-    public static void setEnabled(ServiceConfigMessage serviceConfigMessage, boolean bl) {
+    public static void setEnabled(ServiceConfigMessage serviceConfigMessage, boolean enabled) {
         serviceConfigMessage.bitField |= 8;
-        serviceConfigMessage.enabled = bl;
+        serviceConfigMessage.enabled = enabled;
     }
 
     public static ServiceConfigBuilder newBuilder() {
@@ -33,9 +33,9 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         return (this.bitField & 4) != 0;
     }
 
-    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage c2) {
-        c2.getClass();
-        serviceConfigMessage.secondary = c2;
+    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage secondary) {
+        secondary.getClass();
+        serviceConfigMessage.secondary = secondary;
         serviceConfigMessage.bitField |= 4;
     }
 
@@ -47,14 +47,14 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
     private int bitField;
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MessageMethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
             case 1:
                 return new ServiceConfigMessage();
             case 2:
                 return new ServiceConfigBuilder(DEFAULT_INSTANCE);
             case 3: {
-                Object objArray[] = new Object[]{
+                Object[] objects = new Object[]{
                     "",
                     "",
                     "",
@@ -63,7 +63,7 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
                 };
                 ServiceConfigMessage defaultInstance = DEFAULT_INSTANCE;
 
-                return new ProtoMessageInfo(defaultInstance, "", objArray);
+                return new ProtoMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

@@ -21,8 +21,8 @@ public class FlagSuppliersTest {
         assertEquals(false, FlagDefaults.sessionStitchingEnabled.value());
         assertTrue(LogEventFlagSupplier.INSTANCE.get() instanceof LogEventFlags);
         assertTrue(ProviderSupplier.INSTANCE.get() instanceof LogEventFlags);
-        assertEquals(true, LogEventFlags.flag.value());
-        assertEquals("measurement.collection.log_event_and_bundle_v2", LogEventFlags.flag.name);
+        assertEquals(true, LogEventFlags.logEventAndBundleFlag.value());
+        assertEquals("measurement.collection.log_event_and_bundle_v2", LogEventFlags.logEventAndBundleFlag.name);
         assertTrue(InternalServiceSupplier.INSTANCE.get() instanceof ServiceFlagsConfig);
         assertTrue(ServiceFlagSupplier.INSTANCE.get() instanceof ServiceFlagsConfig);
         assertEquals(false, ServiceFlagsConfig.serviceFlag.value());

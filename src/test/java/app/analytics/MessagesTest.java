@@ -16,7 +16,7 @@ public class MessagesTest {
         EventBuilder builder = EventRecord.newBuilder();
         builder.setName("purchase");
         builder.setTimestamp(42L);
-        builder.setValue("app");
+        builder.setOrigin("app");
         EventRecord record = (EventRecord) builder.build();
         assertEquals("purchase", record.getName());
         assertEquals(42L, record.getTimestamp());
@@ -71,10 +71,10 @@ public class MessagesTest {
     @Test
     public void copiesOfGeneratedMessagesChangeAlone() {
         AppEventBatchBuilder builder = AppEventBatch.builder();
-        builder.setName("1.0");
+        builder.setAppVersion("1.0");
         AppEventBatch batch = (AppEventBatch) builder.build();
         AppEventBatch.addEvents(batch, new Event());
-        assertEquals("1.0", builder.getName());
+        assertEquals("1.0", builder.getAppVersion());
         AppEventBatch copy = (AppEventBatch) AppEventBatch.newBuilder(batch).build();
         AppEventBatch.setAppId(copy, "app");
         AppEventBatch.addEvents(copy, copy.getFirstEvent());
@@ -84,7 +84,7 @@ public class MessagesTest {
         assertFalse(batch.hasAppId());
 
         FlagsBuilder flags = FlagsMessage.newBuilder();
-        flags.setFlagI(true);
+        flags.setEnabledA(true);
         FlagsMessage message = (FlagsMessage) flags.build();
         assertTrue(message.isEnabledA());
         assertFalse(FlagsMessage.getDefaultInstance().isEnabledA());
