@@ -9,7 +9,7 @@ public final class AnalyticsSettingsSupplier implements com.google.common.base.S
 
     @Override
     public final Object get() {
-        return (AnalyticsSettingsSource) this.delegate.get();
+        return this.delegate.get();
     }
 
     public static final AnalyticsSettingsSupplier INSTANCE = new AnalyticsSettingsSupplier();

@@ -21,7 +21,7 @@ public final class AppEventBatch extends GeneratedMessageLite {
    public static void addEvents(AppEventBatch batch, Event event) {
       ProtoList events = batch.events;
       // A frozen list is replaced by a larger mutable copy before it is changed.
-      if (!((MutableProtoList) events).isMutable) {
+      if (!events.isMutable) {
          batch.events = events.mutableCopyWithCapacity(events.size() << 1);
       }
       batch.events.add(event);
@@ -35,7 +35,7 @@ public final class AppEventBatch extends GeneratedMessageLite {
 
    public static void addAllEvents(AppEventBatch batch, ArrayList list) {
       ProtoList events = batch.events;
-      if (!((MutableProtoList) events).isMutable) {
+      if (!events.isMutable) {
          batch.events = events.mutableCopyWithCapacity(events.size() << 1);
       }
       AbstractMessageLite.addAll(list, batch.events);

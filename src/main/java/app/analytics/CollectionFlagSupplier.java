@@ -11,6 +11,6 @@ public final class CollectionFlagSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return (CollectionFlagsSource)delegate.get();
+        return delegate.get();
     }
 }

@@ -40,7 +40,7 @@ public final class EventRecord extends GeneratedMessageLite {
    public static void addItems(EventRecord record, EventRecord item) {
       ProtoList items = record.items;
       // A frozen list is replaced by a larger mutable copy before it is changed.
-      if (!((MutableProtoList) items).isMutable) {
+      if (!items.isMutable) {
          record.items = items.mutableCopyWithCapacity(items.size() << 1);
       }
       record.items.add(item);
@@ -54,7 +54,7 @@ public final class EventRecord extends GeneratedMessageLite {
 
    public static void addAllItems(EventRecord record, ArrayList list) {
       ProtoList items = record.items;
-      if (!((MutableProtoList) items).isMutable) {
+      if (!items.isMutable) {
          record.items = items.mutableCopyWithCapacity(items.size() << 1);
       }
       AbstractMessageLite.addAll(list, record.items);

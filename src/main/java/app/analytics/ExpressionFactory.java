@@ -10,12 +10,12 @@ public final class ExpressionFactory implements Supplier {
   public final Supplier supplier = com.google.common.base.Suppliers.ofInstance(new DefaultExpressionConfig());
 
   public static void initialize() {
-    ((ExpressionConfig) INSTANCE.get()).getClass();
+    INSTANCE.get().getClass();
   }
 
   @Override
   public final Object get() {
-    return (ExpressionConfig) supplier.get();
+    return supplier.get();
   }
 
 }

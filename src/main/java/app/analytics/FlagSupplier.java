@@ -9,6 +9,6 @@ public final class FlagSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return (FlagSource)this.supplier.get();
+      return this.supplier.get();
    }
 }

@@ -11,6 +11,6 @@ public final class InstanceIdFlagSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return (InstanceIdFlagsSource)delegate.get();
+        return delegate.get();
     }
 }

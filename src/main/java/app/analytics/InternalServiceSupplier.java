@@ -9,7 +9,7 @@ public final class InternalServiceSupplier implements com.google.common.base.Sup
 
     @Override
     public final Object get() {
-        return (ServiceFlags) this.delegate.get();
+        return this.delegate.get();
     }
 
     public static final InternalServiceSupplier INSTANCE = new InternalServiceSupplier();

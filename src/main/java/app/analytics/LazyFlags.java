@@ -7,6 +7,6 @@ public final class LazyFlags implements Supplier {
    public final Supplier flagsSupplier = com.google.common.base.Suppliers.ofInstance(new FlagDefaults());
 
    public final Object get() {
-      return (SessionStitchingFlags)this.flagsSupplier.get();
+      return this.flagsSupplier.get();
    }
 }

@@ -9,7 +9,7 @@ public final class LogEventFlagSupplier implements com.google.common.base.Suppli
 
     @Override
     public final Object get() {
-        return (FlagMarker) this.delegate.get();
+        return this.delegate.get();
     }
 
     public static final LogEventFlagSupplier INSTANCE = new LogEventFlagSupplier();

@@ -10,6 +10,6 @@ public final class NodeFactory implements Supplier {
   public final Supplier supplier = com.google.common.base.Suppliers.ofInstance(new DefaultNodeConfig());
 
   @Override public final Object get() {
-    return (NodeConfig) (supplier.get());
+    return supplier.get();
   }
 }

@@ -11,6 +11,6 @@ public final class ProgramFactory implements Supplier {
 
     @Override
     public final Object get() {
-        return (ProgramConfig) supplier.get();
+        return supplier.get();
     }
 }

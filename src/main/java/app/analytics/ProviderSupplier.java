@@ -9,6 +9,6 @@ public final class ProviderSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return (FlagMarker)this.supplier.get();
+      return this.supplier.get();
    }
 }

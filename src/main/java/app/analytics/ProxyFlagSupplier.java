@@ -9,7 +9,7 @@ public final class ProxyFlagSupplier implements com.google.common.base.Supplier 
 
     @Override
     public final Object get() {
-        return (ProxyMarker) this.delegate.get();
+        return this.delegate.get();
     }
 
     public static final ProxyFlagSupplier INSTANCE = new ProxyFlagSupplier();

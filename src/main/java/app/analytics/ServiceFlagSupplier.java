@@ -9,6 +9,6 @@ public final class ServiceFlagSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      return (ServiceFlags)this.supplier.get();
+      return this.supplier.get();
    }
 }
