@@ -12,29 +12,24 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
    }
 
    public final void onActivityCreated(Activity activity, Bundle savedState) {
-      ActivityStateTask task = new ActivityStateTask(this, savedState, activity);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityStateTask(this, savedState, activity));
    }
 
    public final void onActivityDestroyed(Activity activity) {
-      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 4);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 4));
    }
 
    public final void onActivityPaused(Activity activity) {
-      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 3);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 3));
    }
 
    public final void onActivityResumed(Activity activity) {
-      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 0);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 0));
    }
 
    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       BundleResultReceiver receiver = new BundleResultReceiver();
-      ActivityStateTask task = new ActivityStateTask(this, activity, receiver);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityStateTask(this, activity, receiver));
       // waits up to 50 ms for the state to save
       Bundle saved = receiver.awaitBundle(50L);
       if (saved != null) {
@@ -44,12 +39,10 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
    }
 
    public final void onActivityStarted(Activity activity) {
-      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 1);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 1));
    }
 
    public final void onActivityStopped(Activity activity) {
-      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 2);
-      this.dispatcher.enqueue(task);
+      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 2));
    }
 }

@@ -62,25 +62,11 @@ public final class AppEventBatch extends GeneratedMessageLite {
    }
 
    public final boolean hasAppId() {
-      boolean result;
-      if ((this.bitField & 1) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 1) != 0;
    }
 
    public final boolean hasAppVersion() {
-      boolean result;
-      if ((this.bitField & 2) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 2) != 0;
    }
 
    public final int getEventsCount() {

@@ -175,9 +175,7 @@ public final class AppInfoMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                AppInfoMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

@@ -16,15 +16,12 @@ public final class ConditionalEventTask extends ServiceTask {
    }
 
    public final void run() {
-      int taskKind = this.kind;
-      if (taskKind != 0) {
-         AppMeasurementContext context = this.owner;
-         MeasurementService service = context.measurementService;
+      if (this.kind != 0) {
+         MeasurementService service = this.owner.measurementService;
          Preconditions.checkNotNull(service);
          service.registerOnMeasurementEventListener((EventHandlerStub)this.payload);
       } else {
-         AppMeasurementContext context = this.owner;
-         MeasurementService service = context.measurementService;
+         MeasurementService service = this.owner.measurementService;
          Preconditions.checkNotNull(service);
          service.setConditionalUserProperty((Bundle)this.payload, super.eventTime);
       }

@@ -29,32 +29,28 @@ public final class ConfigListsMessage extends GeneratedMessageLite {
 
     public static void addAllFirstItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.firstItems).isMutable)) {
-            int i = message.firstItems.size() * 2;
-            message.firstItems = ((ProtoArrayLists) message.firstItems).mutableIntCopyWithCapacity(i);
+            message.firstItems = ((ProtoArrayLists) message.firstItems).mutableIntCopyWithCapacity(message.firstItems.size() * 2);
         }
         ListHelper.addAll(values, message.firstItems);
     }
 
     public static void addAllFourthItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.fourthItems).isMutable)) {
-            int i = message.fourthItems.size() * 2;
-            message.fourthItems = message.fourthItems.mutableCopyWithCapacity(i);
+            message.fourthItems = message.fourthItems.mutableCopyWithCapacity(message.fourthItems.size() * 2);
         }
         ListHelper.addAll(values, message.fourthItems);
     }
 
     public static void addAllSecondItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.secondItems).isMutable)) {
-            int i = message.secondItems.size() * 2;
-            message.secondItems = ((ProtoArrayLists) message.secondItems).mutableIntCopyWithCapacity(i);
+            message.secondItems = ((ProtoArrayLists) message.secondItems).mutableIntCopyWithCapacity(message.secondItems.size() * 2);
         }
         ListHelper.addAll(values, message.secondItems);
     }
 
     public static void addAllThirdItems(ConfigListsMessage message, ArrayList values) {
         if (!(((AbstractProtobufList) message.thirdItems).isMutable)) {
-            int i = message.thirdItems.size() * 2;
-            message.thirdItems = message.thirdItems.mutableCopyWithCapacity(i);
+            message.thirdItems = message.thirdItems.mutableCopyWithCapacity(message.thirdItems.size() * 2);
         }
         ListHelper.addAll(values, message.thirdItems);
     }
@@ -81,9 +77,8 @@ public final class ConfigListsMessage extends GeneratedMessageLite {
                     synchronized(ConfigListsMessage.class) {
                         parser = ConfigListsMessage.parser;
                         if(parser == null) {
-                            ConfigListsParser marker = new ConfigListsParser(8);
-                            ConfigListsMessage.parser = marker;
-                            parser = marker;
+                            parser = new ConfigListsParser(8);
+                            ConfigListsMessage.parser = parser;
                         }
                     }
                 }

@@ -84,36 +84,15 @@ public final class EventBatch extends ProtoMessage {
    }
 
    public final boolean hasOptionalField() {
-      boolean present;
-      if ((this.bitField0 & 8) != 0) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return (this.bitField0 & 8) != 0;
    }
 
    public final boolean hasEndTime() {
-      boolean present;
-      if ((this.bitField0 & 4) != 0) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return (this.bitField0 & 4) != 0;
    }
 
    public final boolean hasStartTime() {
-      boolean present;
-      if ((this.bitField0 & 2) != 0) {
-         present = true;
-      } else {
-         present = false;
-      }
-
-      return present;
+      return (this.bitField0 & 2) != 0;
    }
 
    public final void ensureEventsMutable() {

@@ -105,14 +105,7 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasDoubleValue() {
-      boolean result;
-      if ((this.bitField & 16) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 16) != 0;
    }
 
    public final boolean hasFloatValue() {
@@ -120,14 +113,7 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasTimestamp() {
-      boolean result;
-      if ((this.bitField & 4) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 4) != 0;
    }
 
    public final int getItemsCount() {
@@ -135,25 +121,11 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasName() {
-      boolean result;
-      if ((this.bitField & 1) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 1) != 0;
    }
 
    public final boolean hasOrigin() {
-      boolean result;
-      if ((this.bitField & 2) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 2) != 0;
    }
 
    // Dispatches the generated-message operations: instance, builder, message info, default instance, parser, initialized flag.

@@ -101,9 +101,7 @@ public final class FlagsMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                FlagsMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

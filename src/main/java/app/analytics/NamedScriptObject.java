@@ -21,14 +21,11 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final JsValue getValue(String key) {
-      JsValue value;
       if (this.properties.containsKey(key)) {
-         value = (JsValue)this.properties.get(key);
+         return (JsValue)this.properties.get(key);
       } else {
-         value = JsValue.UNDEFINED;
+         return JsValue.UNDEFINED;
       }
-
-      return value;
    }
 
    @Override
@@ -44,9 +41,8 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
          return false;
       } else {
          NamedScriptObject that = (NamedScriptObject)other;
-         String name = this.name;
-         if (name != null) {
-            return name.equals(that.name);
+         if (this.name != null) {
+            return this.name.equals(that.name);
          } else {
             return false;
          }
@@ -74,15 +70,11 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final int hashCode() {
-      String name = this.name;
-      int hash;
-      if (name != null) {
-         hash = name.hashCode();
+      if (this.name != null) {
+         return this.name.hashCode();
       } else {
-         hash = 0;
+         return 0;
       }
-
-      return hash;
    }
 
    @Override
@@ -97,14 +89,11 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final JsValue callFunction(String function, ScriptContext context, ArrayList args) {
-      JsValue result;
       if ("toString".equals(function)) {
-         result = new StringValue(this.name);
+         return new StringValue(this.name);
       } else {
-         result = ValueTypes.callMethod(this, new StringValue(function), context, args);
+         return ValueTypes.callMethod(this, new StringValue(function), context, args);
       }
-
-      return result;
    }
 
    public abstract JsValue invoke(ScriptContext context, List args);

@@ -17,36 +17,7 @@ public final class NullScriptValue implements JsValue {
 
    @Override
    public final boolean equals(Object other) {
-      boolean same;
-      if (other == this) {
-         same = true;
-      } else {
-         same = false;
-      }
-
-      boolean isNull;
-      boolean matches;
-      if (!same) {
-         if (other instanceof NullScriptValue) {
-            isNull = true;
-         } else {
-            isNull = false;
-         }
-
-         if (isNull) {
-            matches = true;
-         } else {
-            matches = false;
-         }
-
-         if (!matches) {
-            same = false;
-         } else {
-            same = true;
-         }
-      }
-
-      return same;
+      return other == this || other instanceof NullScriptValue;
    }
 
    @Override

@@ -15,10 +15,9 @@ public final class RegisterCallbackTask implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                CallbackHost owner = this.owner;
-                owner.getClass();
+                this.owner.getClass();
                 CallbackFunction callback = new CallbackFunction("internal.registerCallback");
-                callback.handler = owner.handler;
+                callback.handler = this.owner.handler;
                 return callback;
             default:
                 return new CallbackFunction(this.owner.functionName);

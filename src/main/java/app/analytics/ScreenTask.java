@@ -39,8 +39,7 @@ public final class ScreenTask extends ServiceTask {
          default: {
             MeasurementService service = this.owner.measurementService;
             Preconditions.checkNotNull(service);
-            Activity activity = (Activity) this.target;
-            service.setCurrentScreen(new ObjectWrapper(activity), this.name, this.origin, this.eventTime);
+            service.setCurrentScreen(new ObjectWrapper((Activity) this.target), this.name, this.origin, this.eventTime);
             return;
          }
       }

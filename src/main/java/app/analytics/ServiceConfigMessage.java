@@ -61,9 +61,7 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                ServiceConfigMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
