@@ -45,8 +45,8 @@ public final class IndexedIterator implements Iterator {
         }
     }
 
-    private static class Kind {
-        private static final int CHARACTERS = 0;
-        private static final int INDEXED = 1;
+    static class Kind {
+        static final int CHARACTERS = 0;
+        static final int INDEXED = 1;
     }
 }

@@ -43,7 +43,7 @@ public class WritableString implements JsValue {
 
     @Override
     public final Iterator propertyKeys() {
-        return new IndexedIterator(this, 1);
+        return new IndexedIterator(this, IndexedIterator.Kind.INDEXED);
     }
 
     @Override
