@@ -157,8 +157,8 @@ public final class AppInfoMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MessageMethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
             case 1:
                 return new AppInfoMessage();
             case 2:
@@ -175,9 +175,7 @@ public final class AppInfoMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                AppInfoMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class EventRecord extends GeneratedMessageLite {
    public static void addItems(EventRecord record, EventRecord item) {
       ProtoList items = record.items;
       // A frozen list is replaced by a larger mutable copy before it is changed.
-      if (!((MutableProtoList) items).isMutable) {
+      if (!items.isMutable) {
          record.items = items.mutableCopyWithCapacity(items.size() << 1);
       }
       record.items.add(item);
@@ -54,7 +54,7 @@ public final class EventRecord extends GeneratedMessageLite {
 
    public static void addAllItems(EventRecord record, ArrayList list) {
       ProtoList items = record.items;
-      if (!((MutableProtoList) items).isMutable) {
+      if (!items.isMutable) {
          record.items = items.mutableCopyWithCapacity(items.size() << 1);
       }
       AbstractMessageLite.addAll(list, record.items);
@@ -105,29 +105,15 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasDoubleValue() {
-      boolean result;
-      if ((this.bitField & 16) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 16) != 0;
    }
 
-   public final boolean hasFlag8() {
+   public final boolean hasFloatValue() {
       return (this.bitField & 8) != 0;
    }
 
    public final boolean hasTimestamp() {
-      boolean result;
-      if ((this.bitField & 4) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 4) != 0;
    }
 
    public final int getItemsCount() {
@@ -135,25 +121,11 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasName() {
-      boolean result;
-      if ((this.bitField & 1) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 1) != 0;
    }
 
    public final boolean hasOrigin() {
-      boolean result;
-      if ((this.bitField & 2) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField & 2) != 0;
    }
 
    // Dispatches the generated-message operations: instance, builder, message info, default instance, parser, initialized flag.

@@ -10,60 +10,58 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ServiceConfigMessage.class, instance);
     }
 
-    public static void setLevel(ServiceConfigMessage serviceConfigMessage, int n) {
+    public static void setLevel(ServiceConfigMessage serviceConfigMessage, int level) {
         serviceConfigMessage.bitField |= 1;
-        serviceConfigMessage.level = n;
+        serviceConfigMessage.level = level;
     }
 
-    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
-        serviceConfigMessage.primary = c2;
+    public static void setPrimary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage primary) {
+        serviceConfigMessage.primary = primary;
         serviceConfigMessage.bitField |= 2;
     }
 
-    public static void setEnabled(ServiceConfigMessage serviceConfigMessage, boolean bl) {
+    public static void setEnabled(ServiceConfigMessage serviceConfigMessage, boolean enabled) {
         serviceConfigMessage.bitField |= 8;
-        serviceConfigMessage.enabled = bl;
+        serviceConfigMessage.enabled = enabled;
     }
 
-    public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ServiceConfigBuilder newBuilder() {
+        return (ServiceConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean hasSecondary() {
         return (this.bitField & 4) != 0;
     }
 
-    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigMessage2 c2) {
-        c2.getClass();
-        serviceConfigMessage.secondary = c2;
+    public static void setSecondary(ServiceConfigMessage serviceConfigMessage, ConfigListsMessage secondary) {
+        secondary.getClass();
+        serviceConfigMessage.secondary = secondary;
         serviceConfigMessage.bitField |= 4;
     }
 
     private boolean enabled;
-    private ConfigMessage2 secondary;
-    private ConfigMessage2 primary;
+    private ConfigListsMessage secondary;
+    private ConfigListsMessage primary;
     private int level;
     // Presence bits of the fields that have been set.
     private int bitField;
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MessageMethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MessageMethodMap.ordinals[method - 1]) {
             case 1:
                 return new ServiceConfigMessage();
             case 2:
-                return new FlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new ServiceConfigBuilder(DEFAULT_INSTANCE);
             case 3: {
-                Object objArray[] = new Object[]{
+                Object[] objects = new Object[]{
                     "",
                     "",
                     "",
                     "",
                     ""
                 };
-                ServiceConfigMessage defaultInstance = DEFAULT_INSTANCE;
-
-                return new ProtoMessageInfo(defaultInstance, "", objArray);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
@@ -94,12 +92,12 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
         return this.level;
     }
 
-    public final ConfigMessage2 getPrimary() {
-        return (this.primary == null ? ConfigMessage2.getDefaultInstance() : this.primary);
+    public final ConfigListsMessage getPrimary() {
+        return (this.primary == null ? ConfigListsMessage.getDefaultInstance() : this.primary);
     }
 
-    public final ConfigMessage2 getSecondary() {
-        return (this.secondary == null ? ConfigMessage2.getDefaultInstance() : this.secondary);
+    public final ConfigListsMessage getSecondary() {
+        return (this.secondary == null ? ConfigListsMessage.getDefaultInstance() : this.secondary);
     }
 
     public final boolean getEnabled() {
