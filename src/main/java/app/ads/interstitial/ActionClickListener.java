@@ -10,7 +10,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.Collections;
 
-/* III. class ActionClickListener */
 public final class ActionClickListener implements View.OnClickListener
 {
     public final int action;

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-/* II. class AdWebChromeClient */
 public final class AdWebChromeClient extends WebChromeClient
 {
     public final AdWebView webView;

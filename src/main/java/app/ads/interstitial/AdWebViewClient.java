@@ -27,7 +27,6 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-/* I. class AdWebViewClient */
 public final class AdWebViewClient extends WebViewClient
 {
     public final AdWebView webView;

@@ -3,7 +3,6 @@ package app.ads.interstitial;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 
-/* IV. class DesktopModeListener */
 public final class DesktopModeListener implements CompoundButton.OnCheckedChangeListener
 {
     public final PopupWindow popup;

@@ -2,7 +2,6 @@ package app.ads.interstitial;
 
 import rx.functions.Action0;
 
-/* VIII. class EmptyAction */
 public final class EmptyAction implements Action0
 {
     @Override

@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
-/* VI. class InterstitialDialog */
 public final class InterstitialDialog extends Dialog
 {
     public ArrayList promoList;

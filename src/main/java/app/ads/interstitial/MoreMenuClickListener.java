@@ -10,7 +10,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-/* I. class MoreMenuClickListener */
 public final class MoreMenuClickListener implements View.OnClickListener
 {
     public final InterstitialDialog dialog;

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.PopupWindow;
 
-/* V. class OpenUrlClickListener */
 public final class OpenUrlClickListener implements View.OnClickListener
 {
     public final InterstitialDialog dialog;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-/* II. class ShareReloadClickListener */
 public final class ShareReloadClickListener implements View.OnClickListener
 {
     public final int action;

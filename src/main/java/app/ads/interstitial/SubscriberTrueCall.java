@@ -3,7 +3,6 @@ package app.ads.interstitial;
 import rx.Observable;
 import rx.Subscriber;
 
-/* VII. class SubscriberTrueCall */
 public final class SubscriberTrueCall implements Observable.OnSubscribe
 {
     @Override
