@@ -1,7 +1,6 @@
 package app.res;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
@@ -48,7 +47,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 try {
                     AppPreferences preferences = activity.getPrefsHelper();
                     // Below 2 the target screen needs the notification permission first
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, GetDailyDiamondActivity.class));
                         } else if (Build.VERSION.SDK_INT >= 33) {
@@ -74,7 +73,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     // Same rule as the first entry: a stored value below 2, with 0 when the key is
                     // absent, means the notification permission must be granted before the screen
                     // opens.
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFSkinToolsActivity.class));
                         } else if (Build.VERSION.SDK_INT >= 33) {
@@ -129,7 +128,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     AppPreferences preferences = activity.getPrefsHelper();
                     // Both branches and the catch open the emotes screen; the stored value only
                     // decides whether the notification permission is checked first.
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
                         } else if (Build.VERSION.SDK_INT >= 33) {

@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener
                     if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
                     {
                         Collections.shuffle(BrowserUtils.urls);
-                        webUrl = (String) BrowserUtils.urls.get(0);
+                        webUrl = BrowserUtils.urls.get(0);
                     }
                     else
                     {

@@ -39,10 +39,10 @@ public final class AdWebChromeClient extends WebChromeClient
         if (listener != null)
         {
             WebProgressListener progressListener = (WebProgressListener) listener;
-            TextView loadingText = (TextView) progressListener.loadingText;
+            TextView loadingText = progressListener.loadingText;
             loadingText.setVisibility(View.GONE);
-            ProgressBar circularProgress = (ProgressBar) progressListener.circularProgress;
-            ProgressBar verticalProgress = (ProgressBar) progressListener.verticalProgress;
+            ProgressBar circularProgress = progressListener.circularProgress;
+            ProgressBar verticalProgress = progressListener.verticalProgress;
             if (newProgress == 100)
             {
                 ((InterstitialDialog) progressListener.dialog).closeButtonAlt.setVisibility(View.VISIBLE);

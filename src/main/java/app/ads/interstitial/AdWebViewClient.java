@@ -68,14 +68,14 @@ public final class AdWebViewClient extends WebViewClient
                 {
                     dialog.loadState = 1;
                     dialog.closeButtonAlt.setVisibility(View.GONE);
-                    new Handler().postDelayed(new PageFinishTask(progressListener, view, (ProgressBar) progressListener.circularProgress, (ProgressBar) progressListener.verticalProgress, (TextView) progressListener.loadingText, 1), 200L);
+                    new Handler().postDelayed(new PageFinishTask(progressListener, view, progressListener.circularProgress, progressListener.verticalProgress, progressListener.loadingText, 1), 200L);
                 }
             }
             else
             {
-                ((ProgressBar) progressListener.circularProgress).setVisibility(View.GONE);
-                ((ProgressBar) progressListener.verticalProgress).setVisibility(View.GONE);
-                ((TextView) progressListener.loadingText).setVisibility(View.GONE);
+                progressListener.circularProgress.setVisibility(View.GONE);
+                progressListener.verticalProgress.setVisibility(View.GONE);
+                progressListener.loadingText.setVisibility(View.GONE);
                 new Handler().postDelayed(new TaskRunner(progressListener, 19), 1700L);
             }
         }
@@ -89,19 +89,19 @@ public final class AdWebViewClient extends WebViewClient
         {
             WebProgressListener progressListener = (WebProgressListener) listener;
             boolean emptyTitle = TextUtils.isEmpty(view.getTitle());
-            TextView titleText = (TextView) progressListener.titleText;
+            TextView titleText = progressListener.titleText;
             titleText.setVisibility(View.GONE);
             if (!emptyTitle)
             {
                 titleText.setText(view.getTitle());
             }
-            ProgressBar verticalProgress = (ProgressBar) progressListener.verticalProgress;
+            ProgressBar verticalProgress = progressListener.verticalProgress;
             verticalProgress.setProgress(0);
             verticalProgress.setVisibility(View.VISIBLE);
-            ProgressBar circularProgress = (ProgressBar) progressListener.circularProgress;
+            ProgressBar circularProgress = progressListener.circularProgress;
             circularProgress.setProgress(0);
             circularProgress.setVisibility(View.GONE);
-            ((TextView) progressListener.urlText).setText(url);
+            progressListener.urlText.setText(url);
         }
     }
 

@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Base64;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationSet;
@@ -93,7 +92,7 @@ public final class InterstitialDialog extends Dialog
         InterstitialDialog dialog = this;
         ArrayList promoList = this.promoList;
 
-        View innerViews = View.inflate(this.getContext(), LayoutIds.ads_interstitialads_new, (ViewGroup) null);
+        View innerViews = View.inflate(this.getContext(), LayoutIds.ads_interstitialads_new, null);
         this.setContentView(innerViews);
 
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
@@ -140,7 +139,7 @@ public final class InterstitialDialog extends Dialog
             if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
             {
                 Collections.shuffle(BrowserUtils.urls);
-                url = (String) BrowserUtils.urls.get(0);
+                url = BrowserUtils.urls.get(0);
             }
             else
             {

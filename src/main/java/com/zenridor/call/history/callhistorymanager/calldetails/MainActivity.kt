@@ -5,7 +5,6 @@ import ads.AdsController
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -123,11 +122,11 @@ class MainActivity : AppCompatActivity() {
                 when (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)) {
                     PackageManager.PERMISSION_GRANTED -> {
                         // ✅ Notification permission granted
-                        (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                        prefsHelper!!.editor.putInt("location_from_server", 0).commit()
                         startActivity(Intent(this, GetDailyDiamondActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = (prefsHelper!!.preferences as SharedPreferences).getInt("location_from_server",0)
+                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
                         // After more than 3 denials (a count of 4 or more), the app details
                         // settings screen opens instead of requesting again, since the request can
                         // no longer be shown.
@@ -148,7 +147,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
               startActivity(Intent(this, GetDailyDiamondActivity::class.java))
             }
@@ -161,12 +160,12 @@ class MainActivity : AppCompatActivity() {
                 when (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)) {
                     PackageManager.PERMISSION_GRANTED -> {
                         // ✅ Notification permission granted
-                        (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                        prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
                         startActivity(Intent(this, FFFSkinToolsActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = (prefsHelper!!.preferences as SharedPreferences).getInt("location_from_server",0)
+                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
                         if(numberOfCount>3) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -184,7 +183,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
                 startActivity(Intent(this, FFFSkinToolsActivity::class.java))
             }
@@ -197,12 +196,12 @@ class MainActivity : AppCompatActivity() {
                 when (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS)) {
                     PackageManager.PERMISSION_GRANTED -> {
                         // ✅ Notification permission granted
-                        (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                        prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
                         startActivity(Intent(this, FFFEmotesActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = (prefsHelper!!.preferences as SharedPreferences).getInt("location_from_server",0)
+                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
                         if(numberOfCount>3) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -220,7 +219,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+                prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
                 startActivity(Intent(this, FFFEmotesActivity::class.java))
             }
@@ -248,24 +247,24 @@ class MainActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 101 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+            prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
             startActivity(Intent(this, GetDailyDiamondActivity::class.java))
         } else if (requestCode == 102 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+            prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
             startActivity(Intent(this, FFFSkinToolsActivity::class.java))
         }else if (requestCode == 103 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", 0).commit()
+            prefsHelper!!.editor.putInt("location_from_server", 0).commit()
 
             startActivity(Intent(this, FFFEmotesActivity::class.java))
         } else {
 
             // Empty grantResults (a cancelled request) or an unknown code also count as a denial,
             // e.g. a stored 3 becomes 4 and the next tap opens settings.
-            val numberOfCount = (prefsHelper!!.preferences as SharedPreferences).getInt("location_from_server",0)+1
+            val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)+1
 
-            (prefsHelper!!.editor as SharedPreferences.Editor).putInt("location_from_server", numberOfCount).commit()
+            prefsHelper!!.editor.putInt("location_from_server", numberOfCount).commit()
 
             Toast.makeText(this, "Please Allow Permission", Toast.LENGTH_SHORT).show()
         }
