@@ -29,32 +29,27 @@ public final class LevelClickListener implements View.OnClickListener {
         switch (this.index) {
             // Index 0 is the back action. Every other index opens the same screen.
             case 0: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 // Throws if the activity reference is null, before any navigation is attempted.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 2: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 3: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
             }
             case 4: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;
@@ -62,7 +57,6 @@ public final class LevelClickListener implements View.OnClickListener {
             // Indexes 1 through 4 and any unlisted value all behave alike. Adding an index here
             // needs no other change.
             default: {
-                int ignored = LevelActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openFFTimeActivity();
                 return;

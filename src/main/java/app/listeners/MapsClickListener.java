@@ -29,7 +29,6 @@ public final class MapsClickListener implements View.OnClickListener {
         MapsActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = MapsActivity.defaultValue;
                 // Throws on a null activity before the shared key is touched, so a failed click
                 // leaves selectedItem unchanged.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -39,21 +38,18 @@ public final class MapsClickListener implements View.OnClickListener {
             // selectedItem is a single static field shared by every screen. It must be set before
             // startActivity, because the started screen can read it as soon as it starts.
             case 1: {
-                int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "map1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 2: {
-                int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "map2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "map3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -62,7 +58,6 @@ public final class MapsClickListener implements View.OnClickListener {
             // Catches index 4 and anything else unmatched, including negative values, and they all
             // map to "map4".
             default: {
-                int ignored = MapsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "map4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

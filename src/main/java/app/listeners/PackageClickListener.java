@@ -25,7 +25,6 @@ public final class PackageClickListener implements View.OnClickListener {
         PackageActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = PackageActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
@@ -33,7 +32,6 @@ public final class PackageClickListener implements View.OnClickListener {
             // The "navigate" extra with value "guide" is the only data handed to
             // DiamondsTipsActivity. Changing it alters what that screen receives.
             default: {
-                int ignored = PackageActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, DiamondsTipsActivity.class);
                 intent.putExtra("navigate", "guide");

@@ -32,7 +32,6 @@ public final class ParachuteClickListener implements View.OnClickListener {
         // 7 to 11 give "pa1" to "pa5". For example, index 7 yields "pa1".
         switch (this.index) {
             case 0: {
-                int ignored = ParachuteActivity.defaultValue;
                 // Throws on a null activity before selectedItem is written or any screen is
                 // started.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -40,7 +39,6 @@ public final class ParachuteClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity. The value remains in the static
                 // field after this screen is left until some other click overwrites it.
@@ -49,70 +47,60 @@ public final class ParachuteClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -121,7 +109,6 @@ public final class ParachuteClickListener implements View.OnClickListener {
             // Index 12 and any unmatched value, including negative or larger numbers, yield "pa6".
             // Adding a new index means adding a case above this branch.
             default: {
-                int ignored = ParachuteActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pa6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

@@ -29,14 +29,12 @@ public final class PlayerLevelClickListener implements View.OnClickListener {
         PlayerLevelActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = PlayerLevelActivity.defaultValue;
                 // Throws on a null activity before starting any screen.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int ignored = PlayerLevelActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Unlike the detail listeners, this writes no shared key. LevelActivity is started
                 // with a plain intent that carries no extras.
@@ -44,14 +42,12 @@ public final class PlayerLevelClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = PlayerLevelActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, LevelActivity.class));
                 return;
             }
             // Covers index 3 and any unmatched value, including negative ones.
             default: {
-                int ignored = PlayerLevelActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, LevelActivity.class));
                 return;

@@ -32,7 +32,6 @@ public final class ProDressClickListener implements View.OnClickListener {
         // yields "pro5".
         switch (this.index) {
             case 0: {
-                int ignored = ProDressActivity.NO_VALUE;
                 // Throws on a null activity before the static key is written, so a failed click
                 // does not disturb the key another screen set.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -40,7 +39,6 @@ public final class ProDressClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedItem is one static field for the whole app. Setting it before
                 // startActivity ensures DetailsActivity sees this click's key rather than an
@@ -50,84 +48,72 @@ public final class ProDressClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -136,7 +122,6 @@ public final class ProDressClickListener implements View.OnClickListener {
             // Index 14 and every unmatched value, including negative numbers, yield "pro4". Any
             // new index must get its own case above this, or it silently shows "pro4".
             default: {
-                int ignored = ProDressActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "pro4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

@@ -32,14 +32,12 @@ public final class RareEmoteClickListener implements View.OnClickListener {
         // "emote7".
         switch (this.index) {
             case 0: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 // Throws on a null activity before writing the shared key or starting anything.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be assigned before startActivity because DetailsActivity gets no
                 // extras and can only find the selection through this static field.
@@ -48,98 +46,84 @@ public final class RareEmoteClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote8";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 7: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote9";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 8: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote10";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 9: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote11";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 10: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote12";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 11: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote13";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 12: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote14";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 13: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote15";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 14: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote16";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 15: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote1";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -148,7 +132,6 @@ public final class RareEmoteClickListener implements View.OnClickListener {
             // Index 16 and every unmatched value, including negative ones, map to "emote2". A new
             // index needs its own case here, or it falls into this branch.
             default: {
-                int ignored = RareEmoteActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "emote2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

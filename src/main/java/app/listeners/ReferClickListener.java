@@ -28,13 +28,11 @@ public final class ReferClickListener implements View.OnClickListener {
         ReferActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = ReferActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
-                int ignored = ReferActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The package name is taken at runtime, so the store link follows whatever id the
                 // app is installed under.

@@ -28,14 +28,12 @@ public final class RobotClickListener implements View.OnClickListener {
         RobotActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = RobotActivity.FLAG_NONE;
                 // Throws on a null activity before any navigation is attempted.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
-                int ignored = RobotActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A plain intent with no extras, and no shared key is written.
                 activity.startActivity(new Intent(activity, PlayerLevelActivity.class));

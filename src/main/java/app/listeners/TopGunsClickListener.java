@@ -30,14 +30,12 @@ public final class TopGunsClickListener implements View.OnClickListener {
         TopGunsActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 // Throws on a null activity before the shared key is written.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key must be set before startActivity. DetailsActivity receives no extras, so
                 // this static field is its only input.
@@ -46,28 +44,24 @@ public final class TopGunsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "gun2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "gun3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "gun4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "gun5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -76,7 +70,6 @@ public final class TopGunsClickListener implements View.OnClickListener {
             // Index 6 and any unmatched value, including negative ones, map to "gun6". A new index
             // needs its own case, or it also shows "gun6".
             default: {
-                int ignored = TopGunsActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "gun6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

@@ -31,7 +31,6 @@ public final class TrendingClickListener implements View.OnClickListener {
         TrendingActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 // Throws on a null activity before the shared key is touched or a screen is
                 // started.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -39,7 +38,6 @@ public final class TrendingClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // selectedItem is shared by all listeners. Assigning it just before startActivity
                 // ensures DetailsActivity reads this click's value.
@@ -48,28 +46,24 @@ public final class TrendingClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tred2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tred3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tred4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tred5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
@@ -78,7 +72,6 @@ public final class TrendingClickListener implements View.OnClickListener {
             // Index 6 and any unmatched value, including negative ones, map to "tred6". A new
             // index needs its own case above this branch.
             default: {
-                int ignored = TrendingActivity.FLAG_NONE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tred6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

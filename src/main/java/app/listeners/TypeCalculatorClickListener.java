@@ -29,13 +29,11 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
         // mode.
         switch (this.index) {
             case 0: {
-                int i = TypeCalculatorActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int i = TypeCalculatorActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 // Cases 1, 2 and default open the same activity and differ only in the value of
@@ -45,7 +43,6 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = TypeCalculatorActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 intent.putExtra("navigate", "normal");
@@ -53,7 +50,6 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int i = TypeCalculatorActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(activity, CountActivity.class);
                 intent.putExtra("navigate", "advance");

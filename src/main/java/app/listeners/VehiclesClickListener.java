@@ -29,7 +29,6 @@ public final class VehiclesClickListener implements View.OnClickListener {
         // negative ones, falls to the default, selects "van" and still opens the details screen.
         switch (this.index) {
             case 0: {
-                int i = VehiclesActivity.screenState;
                 // Every case checks the stored activity before using it, so a listener built with
                 // a null activity fails on click, not at construction.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -37,7 +36,6 @@ public final class VehiclesClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The key travels in the static MainActivity.selectedItem and not in the intent,
                 // which carries no extras. It must therefore be assigned before startActivity
@@ -47,42 +45,36 @@ public final class VehiclesClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "monster";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "military";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "motor";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "ambhilan";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "tuktuk";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             default: {
-                int i = VehiclesActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "van";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

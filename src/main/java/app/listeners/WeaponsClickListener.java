@@ -29,13 +29,11 @@ public final class WeaponsClickListener implements View.OnClickListener {
         // fall to the default and select "wea7".
         switch (this.index) {
             case 0: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // MainActivity.selectedItem is one static field shared with the vehicles listener,
                 // so the key from the most recent click is the one that stands.
@@ -44,42 +42,36 @@ public final class WeaponsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea2";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 3: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea3";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 4: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea4";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 5: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea5";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             case 6: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea6";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));
                 return;
             }
             default: {
-                int i = WeaponsActivity.screenState;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 MainActivity.selectedItem = "wea7";
                 activity.startActivity(new Intent(activity, DetailsActivity.class));

@@ -104,8 +104,7 @@ class ElitePassActivity : BaseActivity() {
             }
         }
         // Reached only when some lookup returned null, because every complete path returns above.
-        val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

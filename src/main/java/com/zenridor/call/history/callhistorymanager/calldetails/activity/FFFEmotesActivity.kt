@@ -85,8 +85,7 @@ class FFFEmotesActivity : BaseActivity() {
             }
         }
         // Reached only when a lookup returned null.
-        val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

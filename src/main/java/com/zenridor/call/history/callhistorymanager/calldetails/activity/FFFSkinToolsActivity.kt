@@ -97,8 +97,7 @@ class FFFSkinToolsActivity : BaseActivity() {
         }
         // Reached only after a lookup returned null, because a full chain of found views returns
         // above.
-        val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -106,8 +106,7 @@ class LevelActivity : BaseActivity() {
      * getResourceName throws Resources.NotFoundException if the id is unknown.
      */
     private fun throwMissingRequiredView(rootView: View, id: Int): Nothing {
-        val resourceName = rootView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
     }
 
 

@@ -79,10 +79,8 @@ class MapsActivity : BaseActivity() {
         setContentView(binding.root)
         // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
         // throw.
-        val adView = binding.bottomAd.root as RelativeLayout
-        loadBannerAd(adView)
-        val loadAdMainFrm = binding.topAd.root as FrameLayout
-        loadMainAd(loadAdMainFrm)
+        loadBannerAd(binding.bottomAd.root as RelativeLayout)
+        loadMainAd(binding.topAd.root as FrameLayout)
 
 
         // Each view gets its own listener instance carrying a distinct index. Keep each index

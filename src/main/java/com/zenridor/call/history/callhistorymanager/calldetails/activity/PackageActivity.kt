@@ -67,10 +67,8 @@ class PackageActivity : BaseActivity() {
         setContentView(binding.root)
         // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
         // throw.
-        val adView = binding.bottomAd.root as RelativeLayout
-        loadBannerAd(adView)
-        val loadAdMainFrm = binding.topAd.root as FrameLayout
-        loadMainAd(loadAdMainFrm)
+        loadBannerAd(binding.bottomAd.root as RelativeLayout)
+        loadMainAd(binding.topAd.root as FrameLayout)
 
         // Each listener is built with its own index, 0 or 1, so the two views stay
         // distinguishable.

@@ -25,15 +25,12 @@ class VehiclesActivity : BaseActivity() {
         setContentView(binding.root)
 
         // FOOTER BANNER
-        val banner = binding.icnative1.adView
-        loadBannerAd(banner)
+        loadBannerAd(binding.icnative1.adView)
 
         // BANNER BOTTOM
-        val banner_d = binding.icnative2.adView
-        loadBannerAd(banner_d)
+        loadBannerAd(binding.icnative2.adView)
 
-        val main = binding.bannerAds.loadAdMainFrm
-        loadMainAd(main)
+        loadMainAd(binding.bannerAds.loadAdMainFrm)
 
         binding.btnMilitary.setOnClickListener {
             soundAd()
@@ -89,8 +86,7 @@ class VehiclesActivity : BaseActivity() {
             if (adCount >= adsSHOW) {
                 disableView(binding.btnBack)
                 binding.btnBack.isEnabled = false
-                val abc = Handler()
-                abc.postDelayed({
+                Handler().postDelayed({
                     callScreen()
                     binding.btnBack.isEnabled = true
                 }, 600)
@@ -101,9 +97,8 @@ class VehiclesActivity : BaseActivity() {
                 // is dismissed.
                 showInterstitialAD(this) {
                 }
-                val abc = Handler()
                 // This delay only turns the button back on after 900 ms.
-                abc.postDelayed(
+                Handler().postDelayed(
                     {
                         binding.btnBack.isEnabled = true
                     }, 900

@@ -27,12 +27,10 @@ class WeaponsActivity : BaseActivity() {
         setContentView(binding.root)
 
         // HEADER BANNER
-        val banner_h = binding.icnative1.adView
-        loadBannerAd(banner_h)
+        loadBannerAd(binding.icnative1.adView)
 
         // FOOTER BANNER
-        val banner = binding.icnative2.adView
-        loadBannerAd(banner)
+        loadBannerAd(binding.icnative2.adView)
         binding.btnAk47.setOnClickListener {
             // A new player is made on every tap, so isPlaying is never true here and the stop
             // branch never runs; each tap starts a fresh sound alongside the earlier ones.
@@ -199,8 +197,7 @@ class WeaponsActivity : BaseActivity() {
                 binding.btnBack.isEnabled = false
                 // The no-argument Handler binds to this thread's looper, the main thread here,
                 // which is why the class suppresses deprecation.
-                val abc = Handler()
-                abc.postDelayed(
+                Handler().postDelayed(
                     {
                         callScreen()
                         binding.btnBack.isEnabled = true
@@ -215,10 +212,9 @@ class WeaponsActivity : BaseActivity() {
                 showInterstitialAD(this) {
 
                 }
-                val abc = Handler()
                 // The 900 ms delay only re-enables the button; leaving already happened on the
                 // next line.
-                abc.postDelayed(
+                Handler().postDelayed(
                     {
                         binding.btnBack.isEnabled = true
                     }, 900
