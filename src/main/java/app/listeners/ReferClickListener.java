@@ -44,8 +44,8 @@ public final class ReferClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // An ACTION_SEND intent with a text/plain type lets any app that accepts shared
                 // text handle it. If no app matches, startActivity throws.
-                intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", "I'm using " + string + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + packageName);
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, "I'm using " + string + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + packageName);
                 intent.setType("text/plain");
                 activity.startActivity(intent);
                 return;

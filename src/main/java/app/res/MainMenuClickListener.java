@@ -1,5 +1,6 @@
 package app.res;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -50,12 +51,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, GetDailyDiamondActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Below API 33 nothing happens when the permission check fails,
                             // because POST_NOTIFICATIONS can only be requested at runtime from 33
                             // onward. The request code 101 tells this entry's result apart from
                             // 102 and 103.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                         }
                     } else {
                         // At 2 or above the permission check is skipped and the emotes screen
@@ -76,9 +77,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFSkinToolsActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 102 marks a request coming from this entry.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
@@ -94,10 +95,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 String packageName = activity.getPackageName();
                 String string = activity.getResources().getString(StringIds.app_name);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
-                intent.putExtra("android.intent.extra.TEXT",
+                intent.putExtra(Intent.EXTRA_TEXT,
                         "I'm using " + string
                         + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id="
                         + packageName);
@@ -130,9 +131,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 103 marks a request coming from this entry.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));

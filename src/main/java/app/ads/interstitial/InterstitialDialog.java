@@ -100,7 +100,7 @@ public final class InterstitialDialog extends Dialog
         lp.height = DisplayUtils.getScreenSize(this.getContext()).y;
 
         Window window = this.getWindow();
-        window.setLayout(-1, -1);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
         this.hideAnimation.setAnimationListener(new AnimationEndListener(this, 1));
         this.contentView = this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -125,15 +125,15 @@ public final class InterstitialDialog extends Dialog
 
         LinearLayout webArea = (LinearLayout) innerViews.findViewById(IdRes.LLWebArea);
 
-        loadingText.setVisibility(8);
-        actionButton.setVisibility(8);
+        loadingText.setVisibility(View.GONE);
+        actionButton.setVisibility(View.GONE);
 
         Context context = this.context;
 
         if (BrowserUtils.interstitialFlag.equalsIgnoreCase("on"))
         {
-            mainView.setVisibility(8);
-            webArea.setVisibility(0);
+            mainView.setVisibility(View.GONE);
+            webArea.setVisibility(View.VISIBLE);
 
             String url;
             if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
@@ -145,7 +145,7 @@ public final class InterstitialDialog extends Dialog
             {
                 url = "https://www.google.co.in/";
             }
-            webViewContainer.setVisibility(0);
+            webViewContainer.setVisibility(View.VISIBLE);
 
             if ("WebView".equalsIgnoreCase(context.getString(StringIds.agent_default)))
             {
@@ -189,7 +189,7 @@ public final class InterstitialDialog extends Dialog
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             settings.setAllowUniversalAccessFromFileURLs(false);
             settings.setJavaScriptEnabled(true);
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             settings.setDomStorageEnabled(true);
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
@@ -200,7 +200,7 @@ public final class InterstitialDialog extends Dialog
             webView.addJavascriptInterface(webView, "INTERFACE");
             webView.setWebViewClient(new AdWebViewClient(webView));
             webView.setWebChromeClient(new AdWebChromeClient(webView));
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
             webView.requestFocus();
             webView.setListener(new WebProgressListener(dialog, titleText, verticalProgress, circularProgress, urlText, loadingText));
 
@@ -223,8 +223,8 @@ public final class InterstitialDialog extends Dialog
 
         else
         {
-            mainView.setVisibility(0);
-            webArea.setVisibility(8);
+            mainView.setVisibility(View.VISIBLE);
+            webArea.setVisibility(View.GONE);
             new Handler().postDelayed(new TaskRunner(dialog, 18), 500L);
 
             try

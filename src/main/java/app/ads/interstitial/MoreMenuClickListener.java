@@ -3,6 +3,7 @@ package app.ads.interstitial;
 import app.touch.DismissTouchListener;
 import app.ui.layout.CheckableRowHolder;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public final class MoreMenuClickListener implements View.OnClickListener
         try
         {
             View contentView = popupWindow.getContentView().getRootView();
-            Object contextObject = popupWindow.getContentView().getContext().getSystemService("window");
+            Object contextObject = popupWindow.getContentView().getContext().getSystemService(Context.WINDOW_SERVICE);
             WindowManager windowManager = contextObject instanceof WindowManager ? (WindowManager) contextObject : null;
             ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
             WindowManager.LayoutParams params = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;

@@ -24,7 +24,7 @@ public final class OpenUrlClickListener implements View.OnClickListener
     {
         InterstitialDialog dialog = this.dialog;
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
 
         try

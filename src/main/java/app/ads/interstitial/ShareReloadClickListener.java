@@ -31,9 +31,9 @@ public final class ShareReloadClickListener implements View.OnClickListener
 
                 try
                 {
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.TEXT", url);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, url);
 
                     dialog.context.startActivity(Intent.createChooser(shareIntent, "choose one"));
                 }

@@ -43,7 +43,7 @@ class SplashActivity : SplashBaseActivity() {
         window.statusBarColor = Color.TRANSPARENT
         // Below API 30 the light status bar is set through systemUiVisibility flags; from 30 it
         // goes through the WindowInsetsController.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             val decor = window.decorView
             if (cUpdateStatusFlag) {
                 decor.systemUiVisibility = decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
