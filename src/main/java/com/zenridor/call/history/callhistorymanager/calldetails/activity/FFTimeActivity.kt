@@ -49,7 +49,7 @@ class FFTimeActivity : BaseActivity() {
             id
         )
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_time_1
         val iconOne = ViewBindings.findChildViewById<View>(rootView, id) as ImageView? ?: return@lazy throwMissingRequiredView(
@@ -98,7 +98,7 @@ class FFTimeActivity : BaseActivity() {
         return@lazy RewardBannerBinding(
             rootView as RelativeLayout,
             bannerAd,
-            bottomLayout,
+            btnBack,
             iconOne,
             iconTwo,
             iconThree,

@@ -36,34 +36,34 @@ class FamousSkinActivity : BaseActivity() {
         // id is reassigned before each lookup so that a failure reports the resource name of the
         // view that was missing.
         var id = IdRes.btn_back
-        val contentLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_breakdance
-        val iconView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnBreakdance = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_bunny
-        val arrowView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnBunny = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_green
-        val shareView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnGreen = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_hiphop
-        val copyView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnHiphop = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_king
-        val reloadView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnKing = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_night
-        val homeView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnNight = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_red
-        val closeView = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnRed = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_sakura
-        val firstBanner = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnSakura = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_samurai
-        val secondBanner = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnSamurai = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.constraintLayout
         // The view is only checked for presence and is not kept in the binding, but if it is
@@ -100,16 +100,16 @@ class FamousSkinActivity : BaseActivity() {
         // ClassCastException.
         return@lazy ImageGridBinding(
             rootView as ConstraintLayout,
-            contentLayout,
-            iconView,
-            arrowView,
-            shareView,
-            copyView,
-            reloadView,
-            homeView,
-            closeView,
-            firstBanner,
-            secondBanner,
+            btnBack,
+            btnBreakdance,
+            btnBunny,
+            btnGreen,
+            btnHiphop,
+            btnKing,
+            btnNight,
+            btnRed,
+            btnSakura,
+            btnSamurai,
             headerBanner,
             footerBanner
         )

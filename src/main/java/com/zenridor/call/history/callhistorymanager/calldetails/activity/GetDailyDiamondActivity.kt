@@ -44,13 +44,13 @@ class GetDailyDiamondActivity : BaseActivity() {
             id
         )
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_diamond_calc
-        val iconOne = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnDiamondCalc = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_guide
-        val iconTwo = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnGuide = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.constraintLayout
         if ((ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
@@ -86,9 +86,9 @@ class GetDailyDiamondActivity : BaseActivity() {
         return@lazy MenuBinding(
             rootView as RelativeLayout,
             bannerAd,
-            bottomLayout,
-            iconOne,
-            iconTwo,
+            btnBack,
+            btnDiamondCalc,
+            btnGuide,
             bottomAd
         )
     }

@@ -60,7 +60,7 @@ class LevelActivity : BaseActivity() {
         val iconFive = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         // The view is only checked for presence and is not kept in the binding, but if it is
         // absent, inflation still stops here.
@@ -96,7 +96,7 @@ class LevelActivity : BaseActivity() {
             iconThree,
             iconFour,
             iconFive,
-            bottomLayout,
+            btnBack,
             bottomAd
         )
     }

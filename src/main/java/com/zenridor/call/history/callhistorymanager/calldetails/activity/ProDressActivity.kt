@@ -125,28 +125,28 @@ class ProDressActivity : BaseActivity() {
                                                                         if (constraintLayout == null) {
                                                                             id = IdRes.constraintLayout
                                                                         } else {
-                                                                            val actIcnative1 = ViewBindings.findChildViewById<View>(it, IdRes.icnative1)
+                                                                            val icnative1 = ViewBindings.findChildViewById<View>(it, IdRes.icnative1)
 
-                                                                            if (actIcnative1 == null) {
+                                                                            if (icnative1 == null) {
                                                                                 id = IdRes.icnative1
                                                                             } else {
                                                                                 // The ad container is wrapped as soon as it is
                                                                                 // found, before the later lookups, so a later
                                                                                 // missing view throws after this wrapper is already
                                                                                 // built.
-                                                                                val actIcnative1Binding = AdContainerBinding.bindNative(actIcnative1)
-                                                                                val actIcnative2 = ViewBindings.findChildViewById<View>(it, IdRes.icnative2)
+                                                                                val icnative1Binding = AdContainerBinding.bindNative(icnative1)
+                                                                                val icnative2 = ViewBindings.findChildViewById<View>(it, IdRes.icnative2)
 
-                                                                                if (actIcnative2 == null) {
+                                                                                if (icnative2 == null) {
                                                                                     id = IdRes.icnative2
                                                                                 } else {
-                                                                                    val actIcnative2Binding = AdContainerBinding.bindNative(actIcnative2)
-                                                                                    val actIcnative3 = ViewBindings.findChildViewById<View>(it, IdRes.icnative3)
+                                                                                    val icnative2Binding = AdContainerBinding.bindNative(icnative2)
+                                                                                    val icnative3 = ViewBindings.findChildViewById<View>(it, IdRes.icnative3)
 
-                                                                                    if (actIcnative3 == null) {
+                                                                                    if (icnative3 == null) {
                                                                                         id = IdRes.icnative3
                                                                                     } else {
-                                                                                        val actIcnative3Binding = AdContainerBinding.bindNative(actIcnative3)
+                                                                                        val icnative3Binding = AdContainerBinding.bindNative(icnative3)
                                                                                         val nestedScrollView = ViewBindings.findChildViewById<NestedScrollView>(it, IdRes.nestedScrollView)
 
                                                                                         if (nestedScrollView == null) {
@@ -168,8 +168,8 @@ class ProDressActivity : BaseActivity() {
                                                                                                     rootView as ConstraintLayout,
                                                                                                     btnBack, btnPro1, btnPro10, btnPro11, btnPro12,
                                                                                                     btnPro13, btnPro14, btnPro2, btnPro3, btnPro4, btnPro5,
-                                                                                                    btnPro6, btnPro7, btnPro8, btnPro9, actIcnative1Binding,
-                                                                                                    actIcnative2Binding, actIcnative3Binding
+                                                                                                    btnPro6, btnPro7, btnPro8, btnPro9, icnative1Binding,
+                                                                                                    icnative2Binding, icnative3Binding
                                                                                                 )
                                                                                             }
                                                                                         }

@@ -143,18 +143,18 @@ class RareEmoteActivity : BaseActivity() {
                                                                                         // is found, so a later failed lookup throws after
                                                                                         // this object already exists.
                                                                                         val icNative1Binding = AdContainerBinding.bindNative(icNative1)
-                                                                                        val actIcNative2 = ViewBindings.findChildViewById<View>(it, IdRes.icnative2)
+                                                                                        val icNative2 = ViewBindings.findChildViewById<View>(it, IdRes.icnative2)
 
-                                                                                        if (actIcNative2 == null) {
+                                                                                        if (icNative2 == null) {
                                                                                             id = IdRes.icnative2
                                                                                         } else {
-                                                                                            val actIcNative2Binding = AdContainerBinding.bindNative(actIcNative2)
-                                                                                            val actIcNative3 = ViewBindings.findChildViewById<View>(it, IdRes.icnative3)
+                                                                                            val icNative2Binding = AdContainerBinding.bindNative(icNative2)
+                                                                                            val icNative3 = ViewBindings.findChildViewById<View>(it, IdRes.icnative3)
 
-                                                                                            if (actIcNative3 == null) {
+                                                                                            if (icNative3 == null) {
                                                                                                 id = IdRes.icnative3
                                                                                             } else {
-                                                                                                val actIcNative3Binding = AdContainerBinding.bindNative(actIcNative3)
+                                                                                                val icNative3Binding = AdContainerBinding.bindNative(icNative3)
                                                                                                 val nestedScrollView = ViewBindings.findChildViewById<NestedScrollView>(it, IdRes.nestedScrollView)
 
                                                                                                 if (nestedScrollView == null) {
@@ -176,7 +176,7 @@ class RareEmoteActivity : BaseActivity() {
                                                                                                             btnHello, btnKungfu, btnMoney, btnMoon, btnMummy,
                                                                                                             btnPirates, btnProvoke, btnPushup, btnSelfie,
                                                                                                             btnShoot, btnSlam, btnWiggle, icNative1Binding,
-                                                                                                            actIcNative2Binding, actIcNative3Binding
+                                                                                                            icNative2Binding, icNative3Binding
                                                                                                         )
                                                                                                     }
                                                                                                 }

@@ -45,14 +45,14 @@ class ReferActivity : BaseActivity() {
                 id = IdRes.bannerAds
             } else {
                 val bannerAdsBinding = AdContainerBinding.bindBanner(bannerAdsView)
-                val bannerContainerId = ViewBindings.findChildViewById<LinearLayout>(it, IdRes.banner_container)
+                val bannerContainer = ViewBindings.findChildViewById<LinearLayout>(it, IdRes.banner_container)
 
-                if (bannerContainerId == null) {
+                if (bannerContainer == null) {
                     id = IdRes.banner_container
                 } else {
-                    val btnBackId = ViewBindings.findChildViewById<RelativeLayout>(it, IdRes.btn_back)
+                    val btnBack = ViewBindings.findChildViewById<RelativeLayout>(it, IdRes.btn_back)
 
-                    if (btnBackId == null) {
+                    if (btnBack == null) {
                         id = IdRes.btn_back
                     } else {
                         // Required but not passed to the binding; only the second time button is
@@ -67,9 +67,9 @@ class ReferActivity : BaseActivity() {
                             if (btnTime2 == null) {
                                 id = IdRes.btn_time_2
                             } else {
-                                val constraintLayoutId = ViewBindings.findChildViewById<ConstraintLayout>(it, IdRes.constraintLayout)
+                                val constraintLayout = ViewBindings.findChildViewById<ConstraintLayout>(it, IdRes.constraintLayout)
 
-                                if (constraintLayoutId == null) {
+                                if (constraintLayout == null) {
                                     id = IdRes.constraintLayout
                                 } else {
                                     // Checked and wrapped here; a later failed lookup still throws
@@ -80,19 +80,19 @@ class ReferActivity : BaseActivity() {
                                         id = IdRes.icnative1
                                     } else {
                                         val nativeAdBinding = AdContainerBinding.bindNative(nativeAdView)
-                                        val nativeContainerId = ViewBindings.findChildViewById<LinearLayout>(it, IdRes.native_container)
+                                        val nativeContainer = ViewBindings.findChildViewById<LinearLayout>(it, IdRes.native_container)
 
-                                        if (nativeContainerId == null) {
+                                        if (nativeContainer == null) {
                                             id = IdRes.native_container
                                         } else {
-                                            val nestedScrollViewId = ViewBindings.findChildViewById<NestedScrollView>(it, IdRes.nestedScrollView)
+                                            val nestedScrollView = ViewBindings.findChildViewById<NestedScrollView>(it, IdRes.nestedScrollView)
 
-                                            if (nestedScrollViewId == null) {
+                                            if (nestedScrollView == null) {
                                                 id = IdRes.nestedScrollView
                                             } else {
-                                                val textViewId = ViewBindings.findChildViewById<TextView>(it, IdRes.textView)
+                                                val textView = ViewBindings.findChildViewById<TextView>(it, IdRes.textView)
 
-                                                if (textViewId == null) {
+                                                if (textView == null) {
                                                     id = IdRes.textView
                                                 } else {
                                                     // Reached only when every lookup succeeded; half the
@@ -101,7 +101,7 @@ class ReferActivity : BaseActivity() {
                                                     return@lazy ReferBinding(
                                                         layoutView as RelativeLayout,
                                                         bannerAdsBinding,
-                                                        btnBackId,
+                                                        btnBack,
                                                         btnTime2,
                                                         nativeAdBinding
                                                     )

@@ -23,28 +23,28 @@ public class TopGunsActivity : BaseActivity() {
   // Inflates the layout and binds its views; a missing required view throws.
   public val binding: PopupBinding by lazy(LazyThreadSafetyMode.NONE) {
     val view = layoutInflater.inflate(LayoutIds.activity_top_guns, null, false)
-    // Icon names follow the binding's parameter slots, not lookup order. For example, btn_vss is
-    // bound as iconFour and btn_mp5 as iconFive.
+    // The binding's icon slots do not follow lookup order: btn_mp5 is bound as iconFour, btn_parafal
+    // as iconFive and btn_vss as iconSix.
     var resId = IdRes.btn_aug
-    val iconOne = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnAug = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_back
     val btnBack = ViewBindings.findChildViewById<RelativeLayout>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_m1887
-    val iconTwo = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnM1887 = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_mag_7
-    val iconThree = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnMag7 = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_mp5
-    val iconFive = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnMp5 = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_parafal
-    val iconSix = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnParafal = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     resId = IdRes.btn_vss
-    val iconFour = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
+    val btnVss = ViewBindings.findChildViewById<ImageView>(view, resId) ?:
         throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(resId)}")
     // This view is only checked for presence, not kept in the binding. It is still required for
     // inflation to succeed.
@@ -71,12 +71,12 @@ public class TopGunsActivity : BaseActivity() {
     // The argument order must match PopupBinding's constructor. The root must be a
     // ConstraintLayout, or the cast throws.
     PopupBinding(
-      iconOne,
-      iconTwo,
-      iconThree,
-      iconFive,
-      iconSix,
-      iconFour,
+      btnAug,
+      btnM1887,
+      btnMag7,
+      btnMp5,
+      btnParafal,
+      btnVss,
       btnBack,
       view as ConstraintLayout,
       topAdBinding,
