@@ -37,15 +37,15 @@ public final class ReferClickListener implements View.OnClickListener {
                 // The package name is taken at runtime, so the store link follows whatever id the
                 // app is installed under.
                 String packageName = activity.getPackageName();
-                String string = activity.getResources().getString(StringIds.app_name);
+                String appName = activity.getResources().getString(StringIds.app_name);
                 // Throws if the resource lookup returned null, before an intent with a broken
                 // message is built.
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 Intent intent = new Intent();
                 // An ACTION_SEND intent with a text/plain type lets any app that accepts shared
                 // text handle it. If no app matches, startActivity throws.
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "I'm using " + string + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + packageName);
+                intent.putExtra(Intent.EXTRA_TEXT, "I'm using " + appName + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id=" + packageName);
                 intent.setType("text/plain");
                 activity.startActivity(intent);
                 return;

@@ -16,8 +16,8 @@ public final class TypeCalculatorClickListener implements View.OnClickListener {
     public final TypeCalculatorActivity activity;
     public final int index;
 
-    public TypeCalculatorClickListener(TypeCalculatorActivity typeCalculatorActivity, int i) {
-        this.index = i;
+    public TypeCalculatorClickListener(TypeCalculatorActivity typeCalculatorActivity, int index) {
+        this.index = index;
         this.activity = typeCalculatorActivity;
     }
 

@@ -17,8 +17,8 @@ public final class VehiclesClickListener implements View.OnClickListener {
     public final VehiclesActivity activity;
     public final int index;
 
-    public VehiclesClickListener(VehiclesActivity vehiclesActivity, int i) {
-        this.index = i;
+    public VehiclesClickListener(VehiclesActivity vehiclesActivity, int index) {
+        this.index = index;
         this.activity = vehiclesActivity;
     }
 

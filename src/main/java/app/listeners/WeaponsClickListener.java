@@ -17,8 +17,8 @@ public final class WeaponsClickListener implements View.OnClickListener {
     public final WeaponsActivity activity;
     public final int index;
 
-    public WeaponsClickListener(WeaponsActivity weaponsActivity, int i) {
-        this.index = i;
+    public WeaponsClickListener(WeaponsActivity weaponsActivity, int index) {
+        this.index = index;
         this.activity = weaponsActivity;
     }
 

@@ -38,7 +38,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         MainActivity activity = this.activity;
         // Every case returns right after its action, so nothing falls through to the next case.
         switch (this.index) {
@@ -93,13 +93,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 2: {
                 String packageName = activity.getPackageName();
-                String string = activity.getResources().getString(StringIds.app_name);
+                String appName = activity.getResources().getString(StringIds.app_name);
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        "I'm using " + string
+                        "I'm using " + appName
                         + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id="
                         + packageName);
                 // A plain-text type lets the system offer every share target that accepts text.

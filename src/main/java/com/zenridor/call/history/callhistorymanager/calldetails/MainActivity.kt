@@ -47,18 +47,18 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         val dialog = Dialog(this)
-        val binding: TextPairHolder = TextPairHolder.inflate(layoutInflater)
+        val dialogBinding: TextPairHolder = TextPairHolder.inflate(layoutInflater)
 
-        dialog.setContentView(binding.root)
+        dialog.setContentView(dialogBinding.root)
         dialog.setCancelable(true)
         // A Dialog's window is available once it is constructed, so the !! does not fail here.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        binding.subtitleView.setOnClickListener {
+        dialogBinding.subtitleView.setOnClickListener {
             startActivity(Intent(this, MoreActivity::class.java))
         }
 
-        binding.titleView.setOnClickListener {
+        dialogBinding.titleView.setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()
@@ -126,11 +126,11 @@ class MainActivity : AppCompatActivity() {
                         startActivity(Intent(this, GetDailyDiamondActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
+                        val denialCount = prefsHelper!!.preferences.getInt("location_from_server",0)
                         // After more than 3 denials (a count of 4 or more), the app details
                         // settings screen opens instead of requesting again, since the request can
                         // no longer be shown.
-                        if(numberOfCount>3) {
+                        if(denialCount>3) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", packageName, null)
@@ -165,8 +165,8 @@ class MainActivity : AppCompatActivity() {
                         startActivity(Intent(this, FFFSkinToolsActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
-                        if(numberOfCount>3) {
+                        val denialCount = prefsHelper!!.preferences.getInt("location_from_server",0)
+                        if(denialCount>3) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", packageName, null)
@@ -201,8 +201,8 @@ class MainActivity : AppCompatActivity() {
                         startActivity(Intent(this, FFFEmotesActivity::class.java))
                     }
                     else -> {
-                        val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)
-                        if(numberOfCount>3) {
+                        val denialCount = prefsHelper!!.preferences.getInt("location_from_server",0)
+                        if(denialCount>3) {
                             val intent = Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.fromParts("package", packageName, null)
@@ -262,9 +262,9 @@ class MainActivity : AppCompatActivity() {
 
             // Empty grantResults (a cancelled request) or an unknown code also count as a denial,
             // e.g. a stored 3 becomes 4 and the next tap opens settings.
-            val numberOfCount = prefsHelper!!.preferences.getInt("location_from_server",0)+1
+            val denialCount = prefsHelper!!.preferences.getInt("location_from_server",0)+1
 
-            prefsHelper!!.editor.putInt("location_from_server", numberOfCount).commit()
+            prefsHelper!!.editor.putInt("location_from_server", denialCount).commit()
 
             Toast.makeText(this, "Please Allow Permission", Toast.LENGTH_SHORT).show()
         }

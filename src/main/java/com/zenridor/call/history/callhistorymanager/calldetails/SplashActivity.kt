@@ -25,8 +25,8 @@ class SplashActivity : SplashBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The flag starts false and becomes true only when ICON_LIGHT equals ICON_DARK.
-        var cUpdateStatusFlag: Boolean = SystemConfiguration.IconColor.ICON_DARK != SystemConfiguration.IconColor.ICON_DARK
-        if (SystemConfiguration.IconColor.ICON_LIGHT == SystemConfiguration.IconColor.ICON_DARK) cUpdateStatusFlag =
+        var lightStatusIcons: Boolean = SystemConfiguration.IconColor.ICON_DARK != SystemConfiguration.IconColor.ICON_DARK
+        if (SystemConfiguration.IconColor.ICON_LIGHT == SystemConfiguration.IconColor.ICON_DARK) lightStatusIcons =
             SystemConfiguration.IconColor.ICON_LIGHT == SystemConfiguration.IconColor.ICON_DARK
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // LAYOUT_FULLSCREEN lets content draw under the status bar; LAYOUT_STABLE keeps insets
@@ -45,13 +45,13 @@ class SplashActivity : SplashBaseActivity() {
         // goes through the WindowInsetsController.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             val decor = window.decorView
-            if (cUpdateStatusFlag) {
+            if (lightStatusIcons) {
                 decor.systemUiVisibility = decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             } else {
                 decor.systemUiVisibility = decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
         } else {
-            if (cUpdateStatusFlag) {
+            if (lightStatusIcons) {
                 StatusBarHelper.setLightStatusBar(window.decorView.windowInsetsController)
             } else {
                 StatusBarHelper.setDarkStatusBar(window.decorView.windowInsetsController)

@@ -62,126 +62,126 @@ class WeaponsActivity : BaseActivity() {
 
 
         binding.btnM14.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m14)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val m14: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m14)
+            m14?.setOnCompletionListener(releaseWhenDone)
+            if (m14!!.isPlaying) {
+                m14.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                m14.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                m14.start()
 
             }
         }
 
         binding.btnM4a1.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m_4)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val m4a1: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.m_4)
+            m4a1?.setOnCompletionListener(releaseWhenDone)
+            if (m4a1!!.isPlaying) {
+                m4a1.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                m4a1.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                m4a1.start()
 
             }
         }
 
         binding.btnScar.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.scar)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val scar: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.scar)
+            scar?.setOnCompletionListener(releaseWhenDone)
+            if (scar!!.isPlaying) {
+                scar.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                scar.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                scar.start()
 
             }
         }
 
         binding.btnAn94.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.an94)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val an94: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.an94)
+            an94?.setOnCompletionListener(releaseWhenDone)
+            if (an94!!.isPlaying) {
+                an94.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                an94.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                an94.start()
 
             }
         }
 
         binding.btnGroza.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.groza)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val groza: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.groza)
+            groza?.setOnCompletionListener(releaseWhenDone)
+            if (groza!!.isPlaying) {
+                groza.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                groza.start()
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                groza.start()
 
             }
         }
 
         binding.btnFamas.setOnClickListener {
-            val ak47: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.famas)
-            ak47?.setOnCompletionListener(releaseWhenDone)
-            if (ak47!!.isPlaying) {
-                ak47.stop()
+            val famas: MediaPlayer? = MediaPlayer.create(this@WeaponsActivity, R.raw.famas)
+            famas?.setOnCompletionListener(releaseWhenDone)
+            if (famas!!.isPlaying) {
+                famas.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                famas.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
                 if (vibeA)
                     vibraAd()
-                ak47.start()
+                famas.start()
 
             }
         }
