@@ -27,7 +27,7 @@ class FFTimeActivity : BaseActivity() {
         /**
          * Index for the back button; the time buttons take 1 to 4.
          */
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -128,7 +128,7 @@ class FFTimeActivity : BaseActivity() {
         binding.bottomLayout.setOnClickListener(
             FFTimeClickListener(
                 this@FFTimeActivity,
-                INITIAL_VALUE
+                BACK_INDEX
             )
         )
         binding.iconOne.setOnClickListener(

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings
 class FamousSkinActivity : BaseActivity() {
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
 
@@ -138,7 +138,7 @@ class FamousSkinActivity : BaseActivity() {
         binding.contentLayout.setOnClickListener(
             FamousSkinClickListener(
                 this@FamousSkinActivity,
-                INITIAL_VALUE
+                BACK_INDEX
             )
         )
         binding.iconView.setOnClickListener(

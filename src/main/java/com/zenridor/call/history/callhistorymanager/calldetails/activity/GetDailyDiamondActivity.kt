@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings
 class GetDailyDiamondActivity : BaseActivity() {
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -109,7 +109,7 @@ class GetDailyDiamondActivity : BaseActivity() {
         binding.bottomLayout.setOnClickListener(
             GetDailyDiamondClickListener(
                 this@GetDailyDiamondActivity,
-                INITIAL_VALUE
+                BACK_INDEX
             )
         )
         // btn_guide (iconTwo) gets 1 and btn_diamond_calc (iconOne) gets 2, so the index follows

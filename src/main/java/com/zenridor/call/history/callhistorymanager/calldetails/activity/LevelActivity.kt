@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings
 class LevelActivity : BaseActivity() {
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -119,7 +119,7 @@ class LevelActivity : BaseActivity() {
         loadNativeAd(binding.bottomAd.container as RelativeLayout)
         loadBannerAd(binding.topAd.container as FrameLayout)
         // The back button gets 0, and btn_1 to btn_5 get 1 to 5 in order.
-        binding.bottomLayout.setOnClickListener(LevelClickListener(this@LevelActivity, INITIAL_VALUE)
+        binding.bottomLayout.setOnClickListener(LevelClickListener(this@LevelActivity, BACK_INDEX)
         )
         binding.iconOne.setOnClickListener(LevelClickListener(this@LevelActivity, 1)
         )
