@@ -27,9 +27,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         // The label reads onMessageReceived though this logs a refreshed token; the full token
         // goes to stdout.
-        val logMessage = "onMessageReceived => "
-        val logMessageFull = logMessage + token; // Concatenate the token
-        println(logMessageFull)
+        println("onMessageReceived => " + token)
         sendRegistrationTokenToServer(token)
     }
 
