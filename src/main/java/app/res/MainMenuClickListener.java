@@ -1,7 +1,7 @@
 package app.res;
 
+import android.Manifest;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
@@ -38,7 +38,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         MainActivity activity = this.activity;
         // Every case returns right after its action, so nothing falls through to the next case.
         switch (this.index) {
@@ -48,15 +48,15 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 try {
                     AppPreferences preferences = activity.getPrefsHelper();
                     // Below 2 the target screen needs the notification permission first
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, GetDailyDiamondActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Below API 33 nothing happens when the permission check fails,
                             // because POST_NOTIFICATIONS can only be requested at runtime from 33
                             // onward. The request code 101 tells this entry's result apart from
                             // 102 and 103.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
                         }
                     } else {
                         // At 2 or above the permission check is skipped and the emotes screen
@@ -74,12 +74,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     // Same rule as the first entry: a stored value below 2, with 0 when the key is
                     // absent, means the notification permission must be granted before the screen
                     // opens.
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFSkinToolsActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 102 marks a request coming from this entry.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 102);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
@@ -93,13 +93,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             case 2: {
                 String packageName = activity.getPackageName();
-                String string = activity.getResources().getString(StringIds.app_name);
+                String appName = activity.getResources().getString(StringIds.app_name);
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
-                intent.putExtra("android.intent.extra.TEXT",
-                        "I'm using " + string
+                intent.putExtra(Intent.EXTRA_TEXT,
+                        "I'm using " + appName
                         + ". It is very best application. Try it Now!! : https://play.google.com/store/apps/details?id="
                         + packageName);
                 // A plain-text type lets the system offer every share target that accepts text.
@@ -117,8 +117,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager(18, false);
                 }
-                AdManager instance = AdManager.instance;
-                instance.show(new ShowCallback(17));
+                AdManager.instance.show(new ShowCallback(17));
                 return;
             }
             case 4:
@@ -129,12 +128,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     AppPreferences preferences = activity.getPrefsHelper();
                     // Both branches and the catch open the emotes screen; the stored value only
                     // decides whether the notification permission is checked first.
-                    if (((SharedPreferences) preferences.sharedPreferences).getInt("location_from_server", 0) < 2) {
+                    if (preferences.sharedPreferences.getInt("location_from_server", 0) < 2) {
                         if (PermissionUtils.hasNotificationPermission(activity)) {
                             activity.startActivity(new Intent(activity, FFFEmotesActivity.class));
-                        } else if (Build.VERSION.SDK_INT >= 33) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 103 marks a request coming from this entry.
-                            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 103);
+                            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 103);
                         }
                     } else {
                         activity.startActivity(new Intent(activity, FFFEmotesActivity.class));

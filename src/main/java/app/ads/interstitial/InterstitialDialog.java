@@ -19,7 +19,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Base64;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationSet;
@@ -38,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
-/* VI. class InterstitialDialog */
 public final class InterstitialDialog extends Dialog
 {
     public ArrayList promoList;
@@ -94,7 +92,7 @@ public final class InterstitialDialog extends Dialog
         InterstitialDialog dialog = this;
         ArrayList promoList = this.promoList;
 
-        View innerViews = View.inflate(this.getContext(), LayoutIds.ads_interstitialads_new, (ViewGroup) null);
+        View innerViews = View.inflate(this.getContext(), LayoutIds.ads_interstitialads_new, null);
         this.setContentView(innerViews);
 
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
@@ -102,7 +100,7 @@ public final class InterstitialDialog extends Dialog
         lp.height = DisplayUtils.getScreenSize(this.getContext()).y;
 
         Window window = this.getWindow();
-        window.setLayout(-1, -1);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
         this.hideAnimation.setAnimationListener(new AnimationEndListener(this, 1));
         this.contentView = this.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -127,27 +125,27 @@ public final class InterstitialDialog extends Dialog
 
         LinearLayout webArea = (LinearLayout) innerViews.findViewById(IdRes.LLWebArea);
 
-        loadingText.setVisibility(8);
-        actionButton.setVisibility(8);
+        loadingText.setVisibility(View.GONE);
+        actionButton.setVisibility(View.GONE);
 
         Context context = this.context;
 
         if (BrowserUtils.interstitialFlag.equalsIgnoreCase("on"))
         {
-            mainView.setVisibility(8);
-            webArea.setVisibility(0);
+            mainView.setVisibility(View.GONE);
+            webArea.setVisibility(View.VISIBLE);
 
             String url;
             if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
             {
                 Collections.shuffle(BrowserUtils.urls);
-                url = (String) BrowserUtils.urls.get(0);
+                url = BrowserUtils.urls.get(0);
             }
             else
             {
                 url = "https://www.google.co.in/";
             }
-            webViewContainer.setVisibility(0);
+            webViewContainer.setVisibility(View.VISIBLE);
 
             if ("WebView".equalsIgnoreCase(context.getString(StringIds.agent_default)))
             {
@@ -191,7 +189,7 @@ public final class InterstitialDialog extends Dialog
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             settings.setAllowUniversalAccessFromFileURLs(false);
             settings.setJavaScriptEnabled(true);
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             settings.setDomStorageEnabled(true);
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
@@ -202,7 +200,7 @@ public final class InterstitialDialog extends Dialog
             webView.addJavascriptInterface(webView, "INTERFACE");
             webView.setWebViewClient(new AdWebViewClient(webView));
             webView.setWebChromeClient(new AdWebChromeClient(webView));
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
             webView.requestFocus();
             webView.setListener(new WebProgressListener(dialog, titleText, verticalProgress, circularProgress, urlText, loadingText));
 
@@ -225,8 +223,8 @@ public final class InterstitialDialog extends Dialog
 
         else
         {
-            mainView.setVisibility(0);
-            webArea.setVisibility(8);
+            mainView.setVisibility(View.VISIBLE);
+            webArea.setVisibility(View.GONE);
             new Handler().postDelayed(new TaskRunner(dialog, 18), 500L);
 
             try

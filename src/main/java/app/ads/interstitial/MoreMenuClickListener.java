@@ -3,6 +3,7 @@ package app.ads.interstitial;
 import app.touch.DismissTouchListener;
 import app.ui.layout.CheckableRowHolder;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-/* I. class MoreMenuClickListener */
 public final class MoreMenuClickListener implements View.OnClickListener
 {
     public final InterstitialDialog dialog;
@@ -39,7 +39,7 @@ public final class MoreMenuClickListener implements View.OnClickListener
         try
         {
             View contentView = popupWindow.getContentView().getRootView();
-            Object contextObject = popupWindow.getContentView().getContext().getSystemService("window");
+            Object contextObject = popupWindow.getContentView().getContext().getSystemService(Context.WINDOW_SERVICE);
             WindowManager windowManager = contextObject instanceof WindowManager ? (WindowManager) contextObject : null;
             ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();
             WindowManager.LayoutParams params = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;
@@ -61,11 +61,8 @@ public final class MoreMenuClickListener implements View.OnClickListener
         }
 
         binding.getRoot().setOnTouchListener(new DismissTouchListener(popupWindow, 1));
-        ShareReloadClickListener reloadListener = new ShareReloadClickListener(popupWindow, 1, webView);
-        binding.iconView.setOnClickListener(reloadListener);
-        DesktopModeListener desktopListener = new DesktopModeListener(popupWindow, webView);
-        binding.checkBox.setOnCheckedChangeListener(desktopListener);
-        OpenUrlClickListener openListener = new OpenUrlClickListener(this.dialog, url, popupWindow);
-        binding.labelView.setOnClickListener(openListener);
+        binding.iconView.setOnClickListener(new ShareReloadClickListener(popupWindow, 1, webView));
+        binding.checkBox.setOnCheckedChangeListener(new DesktopModeListener(popupWindow, webView));
+        binding.labelView.setOnClickListener(new OpenUrlClickListener(this.dialog, url, popupWindow));
     }
 }

@@ -27,7 +27,7 @@ class FFTimeActivity : BaseActivity() {
         /**
          * Index for the back button; the time buttons take 1 to 4.
          */
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -49,7 +49,7 @@ class FFTimeActivity : BaseActivity() {
             id
         )
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_time_1
         val iconOne = ViewBindings.findChildViewById<View>(rootView, id) as ImageView? ?: return@lazy throwMissingRequiredView(
@@ -98,7 +98,7 @@ class FFTimeActivity : BaseActivity() {
         return@lazy RewardBannerBinding(
             rootView as RelativeLayout,
             bannerAd,
-            bottomLayout,
+            btnBack,
             iconOne,
             iconTwo,
             iconThree,
@@ -112,8 +112,7 @@ class FFTimeActivity : BaseActivity() {
      * getResourceName throws Resources.NotFoundException if the id is unknown.
      */
     private fun throwMissingRequiredView(rootView: View, id: Int): Nothing {
-        val resourceName = rootView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,7 +128,7 @@ class FFTimeActivity : BaseActivity() {
         binding.bottomLayout.setOnClickListener(
             FFTimeClickListener(
                 this@FFTimeActivity,
-                INITIAL_VALUE
+                BACK_INDEX
             )
         )
         binding.iconOne.setOnClickListener(

@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings
 class GetDailyDiamondActivity : BaseActivity() {
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -44,13 +44,13 @@ class GetDailyDiamondActivity : BaseActivity() {
             id
         )
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_diamond_calc
-        val iconOne = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnDiamondCalc = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_guide
-        val iconTwo = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
+        val btnGuide = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.constraintLayout
         if ((ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?) == null) return@lazy throwMissingRequiredView(
@@ -86,9 +86,9 @@ class GetDailyDiamondActivity : BaseActivity() {
         return@lazy MenuBinding(
             rootView as RelativeLayout,
             bannerAd,
-            bottomLayout,
-            iconOne,
-            iconTwo,
+            btnBack,
+            btnDiamondCalc,
+            btnGuide,
             bottomAd
         )
     }
@@ -98,8 +98,7 @@ class GetDailyDiamondActivity : BaseActivity() {
      * getResourceName throws Resources.NotFoundException if the id is unknown.
      */
     private fun throwMissingRequiredView(rootView: View, id: Int): Nothing {
-        val resourceName = rootView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +109,7 @@ class GetDailyDiamondActivity : BaseActivity() {
         binding.bottomLayout.setOnClickListener(
             GetDailyDiamondClickListener(
                 this@GetDailyDiamondActivity,
-                INITIAL_VALUE
+                BACK_INDEX
             )
         )
         // btn_guide (iconTwo) gets 1 and btn_diamond_calc (iconOne) gets 2, so the index follows

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings
 class LevelActivity : BaseActivity() {
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val BACK_INDEX = 0
     }
 
     // Inflates the layout and binds its required views, failing on the first one that is missing.
@@ -60,7 +60,7 @@ class LevelActivity : BaseActivity() {
         val iconFive = ViewBindings.findChildViewById<View>(rootView, id) as ImageView?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         id = IdRes.btn_back
-        val bottomLayout = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
+        val btnBack = ViewBindings.findChildViewById<View>(rootView, id) as RelativeLayout?
             ?: return@lazy throwMissingRequiredView(rootView, id)
         // The view is only checked for presence and is not kept in the binding, but if it is
         // absent, inflation still stops here.
@@ -96,7 +96,7 @@ class LevelActivity : BaseActivity() {
             iconThree,
             iconFour,
             iconFive,
-            bottomLayout,
+            btnBack,
             bottomAd
         )
     }
@@ -106,8 +106,7 @@ class LevelActivity : BaseActivity() {
      * getResourceName throws Resources.NotFoundException if the id is unknown.
      */
     private fun throwMissingRequiredView(rootView: View, id: Int): Nothing {
-        val resourceName = rootView.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: " + resourceName)
+        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
     }
 
 
@@ -120,7 +119,7 @@ class LevelActivity : BaseActivity() {
         loadNativeAd(binding.bottomAd.container as RelativeLayout)
         loadBannerAd(binding.topAd.container as FrameLayout)
         // The back button gets 0, and btn_1 to btn_5 get 1 to 5 in order.
-        binding.bottomLayout.setOnClickListener(LevelClickListener(this@LevelActivity, INITIAL_VALUE)
+        binding.bottomLayout.setOnClickListener(LevelClickListener(this@LevelActivity, BACK_INDEX)
         )
         binding.iconOne.setOnClickListener(LevelClickListener(this@LevelActivity, 1)
         )
