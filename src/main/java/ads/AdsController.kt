@@ -19,8 +19,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.databinding.DataBinderMapperImpl
-
 import app.analytics.AnalyticsSettings
 import app.analytics.AnalyticsSettingsSource
 import app.analytics.BundleReceiverSupplier
@@ -37,7 +35,6 @@ import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
 import app.analytics.MeasurementFlags
 import app.binding.BindingInflater
-import app.binding.BindingLocator
 import app.click.AdClickListener
 import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
@@ -221,8 +218,6 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         }
                         bannerContainer.removeAllViews()
                         val inflater = LayoutInflater.from(currentActivity)
-                        val defaultViewType = ImageViewHolder.defaultViewType
-                        val mapper: DataBinderMapperImpl = BindingLocator.mapper
                         val parentView: ViewGroup = bannerContainer
                         val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
                         val imageView: ImageView = binding.imageView
