@@ -19,6 +19,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.databinding.DataBindingUtil
+
 import app.analytics.AnalyticsSettings
 import app.analytics.AnalyticsSettingsSource
 import app.analytics.BundleReceiverSupplier
@@ -34,7 +36,6 @@ import app.analytics.InstanceIdFlags
 import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
 import app.analytics.MeasurementFlags
-import app.binding.BindingInflater
 import app.click.AdClickListener
 import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
@@ -219,7 +220,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         bannerContainer.removeAllViews()
                         val inflater = LayoutInflater.from(currentActivity)
                         val parentView: ViewGroup = bannerContainer
-                        val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
+                        val binding: ImageViewHolder = DataBindingUtil.inflate(inflater, LayoutIds.ads_our_native_ad_layout_01, parentView, false) as ImageViewHolder
                         val imageView: ImageView = binding.imageView
                         try {
                             val parentView1 = bannerContainer

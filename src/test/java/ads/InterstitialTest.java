@@ -114,6 +114,7 @@ public class InterstitialTest {
     @Test
     public void moreMenuBindingRebindsWhenInvalidated() {
         CheckableRowHolder binding = CheckableRowHolder.inflate(LayoutInflater.from(activity));
+        activity.setContentView(binding.getRoot());
         binding.invalidateAll();
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();

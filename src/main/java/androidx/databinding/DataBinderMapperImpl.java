@@ -17,9 +17,10 @@ import app.ui.layout.PlaceholderImageHolder;
  * The layout to binding table: the binding class of each data-binding layout, made on its
  * inflated view (the table the data binding compiler writes in a Gradle build).
  */
-public final class DataBinderMapperImpl {
+public final class DataBinderMapperImpl extends DataBinderMapper {
 
-    public Object getDataBinder(View view, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         if (layoutId == LayoutIds.activity_character) {
             return new CharacterPickerBinding(view);
         }
@@ -30,6 +31,21 @@ public final class DataBinderMapperImpl {
             return new BrowserToolbarHolder(view, (CheckBox) view.findViewById(IdRes.btnCheck),
                     (ImageView) view.findViewById(IdRes.btnReload), (TextView) view.findViewById(IdRes.txtOpenInBrowser));
         }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

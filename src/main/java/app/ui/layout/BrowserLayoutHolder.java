@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import Z.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the character-picker layout: fifteen image views, a back layout, four optional ad slots
  * and a footer.
  */
-public abstract class BrowserLayoutHolder extends q_2 {
+public abstract class BrowserLayoutHolder extends ViewDataBinding {
 
     /**
      * Constant zero; nothing in this class reads it.
@@ -64,7 +64,7 @@ public abstract class BrowserLayoutHolder extends q_2 {
             ImageView fifteenthImageView, AdContainerBinding firstAdBanner,
             AdContainerBinding secondAdBanner, AdContainerBinding thirdAdBanner,
             AdContainerBinding fourthAdBanner, LinearLayout footerLayout) {
-        super(toBind);
+        super(null, toBind, 0);
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.backLayout = backLayout;

@@ -59,7 +59,7 @@ public final class CharacterPickerBinding extends BrowserLayoutHolder {
      * gives an index out of bounds.
      */
     public CharacterPickerBinding( View root) {
-        this( root, mapBindings(root, 29, viewIds));
+        this( root, mapBindings(null, root, 29, null, viewIds));
     }
 
     // the view tree is mapped once and the found views are handed to the superclass
@@ -127,6 +127,16 @@ public final class CharacterPickerBinding extends BrowserLayoutHolder {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

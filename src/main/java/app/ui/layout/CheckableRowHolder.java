@@ -6,14 +6,15 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import Z.q_2;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import app.res.LayoutIds;
 
 /**
  * Base for a bound row that exposes a check box, an icon and a label.
  */
-public abstract class CheckableRowHolder extends q_2 {
+public abstract class CheckableRowHolder extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
@@ -26,7 +27,7 @@ public abstract class CheckableRowHolder extends q_2 {
      */
     public CheckableRowHolder( View toBind, CheckBox checkBox,
             ImageView iconView, TextView labelView) {
-        super(toBind);
+        super(null, toBind, 0);
         this.checkBox = checkBox;
         this.iconView = iconView;
         this.labelView = labelView;
@@ -34,6 +35,6 @@ public abstract class CheckableRowHolder extends q_2 {
 
     /** Inflates the web dialog's more menu (web_dialog_more) into its binding. */
     public static CheckableRowHolder inflate(LayoutInflater inflater) {
-        return (CheckableRowHolder) BindingInflater.inflate(LayoutIds.web_dialog_more, inflater, null);
+        return DataBindingUtil.inflate(inflater, LayoutIds.web_dialog_more, null, false);
     }
 }

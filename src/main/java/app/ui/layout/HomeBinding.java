@@ -39,7 +39,7 @@ public final class HomeBinding extends HomeBindingBase {
 
     public HomeBinding(View root) {
         // 13 slots cover the highest mapped index, 12.
-        this(root, mapBindings(root, 13, VIEW_ID_MAP));
+        this(root, mapBindings(null, root, 13, null, VIEW_ID_MAP));
     }
 
     // views holds the layout's views at the indexes given in VIEW_ID_MAP
@@ -97,6 +97,16 @@ public final class HomeBinding extends HomeBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

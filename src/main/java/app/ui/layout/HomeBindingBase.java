@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
-import Z.q_2;
 import app.res.LayoutIds;
 
 /**
  * Shared field set for the home screen binding, whose subclass fills these from an indexed view
  * array.
  */
-public abstract class HomeBindingBase extends q_2 {
+public abstract class HomeBindingBase extends ViewDataBinding {
 
     /**
      * Stays at zero here; nothing in this class reads it.
@@ -49,7 +49,7 @@ public abstract class HomeBindingBase extends q_2 {
     public HomeBindingBase(View view, AdContainerBinding topAd, LinearLayout contentLayout,
             ImageView iconOne, ImageView iconTwo, ConstraintLayout rootLayout, ImageView iconThree,
             ImageView iconFour, AdContainerBinding bottomAd, ImageView iconFive) {
-        super(view);
+        super(null, view, 0);
         this.topAd = topAd;
         this.contentLayout = contentLayout;
         this.iconOne = iconOne;

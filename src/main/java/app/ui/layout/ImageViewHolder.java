@@ -3,13 +3,12 @@ package app.ui.layout;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-
-import Z.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a bound layout that exposes one image view.
  */
-public abstract class ImageViewHolder extends q_2 {
+public abstract class ImageViewHolder extends ViewDataBinding {
 
     /**
      * Constant zero; nothing in this class reads it.
@@ -19,7 +18,7 @@ public abstract class ImageViewHolder extends q_2 {
     public final AppCompatImageView imageView;
 
     public ImageViewHolder(View rootView, AppCompatImageView imageView) {
-        super(rootView);
+        super(null, rootView, 0);
 
         this.imageView = imageView;
     }

@@ -2,15 +2,15 @@ package app.ui.layout;
 
 import android.view.View;
 
-import Z.q_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a bound layout that exposes no view fields of its own.
  */
-public abstract class PlainViewHolder extends q_2 {
+public abstract class PlainViewHolder extends ViewDataBinding {
 
     public PlainViewHolder( View toBind) {
-        super(toBind);
+        super(null, toBind, 0);
     }
 
 }

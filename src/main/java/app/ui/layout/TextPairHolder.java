@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import Z.q_2;
+import androidx.databinding.ViewDataBinding;
+
 import app.res.LayoutIds;
 
 /**
  * Base for a bound layout that exposes a title and a subtitle text view.
  */
-public abstract class TextPairHolder extends q_2 {
+public abstract class TextPairHolder extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
@@ -23,7 +24,7 @@ public abstract class TextPairHolder extends q_2 {
      */
     public TextPairHolder(View toBind, TextView subtitleView,
                              TextView titleView) {
-        super(toBind);
+        super(null, toBind, 0);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
     }
@@ -34,7 +35,7 @@ public abstract class TextPairHolder extends q_2 {
      */
     public static TextPairHolder inflate(LayoutInflater inflater) {
         View root = inflater.inflate(LayoutIds.exit_dialogg, null, false);
-        Object[] views = mapBindings(root, 5, ImageTextDialogHolder.viewIds);
+        Object[] views = mapBindings(null, root, 5, null, ImageTextDialogHolder.viewIds);
         return new ImageTextDialogHolder(root, (TextView) views[2], (TextView) views[3]);
     }
 }

@@ -1,8 +1,8 @@
 package com.zenridor.call.history.callhistorymanager.calldetails.activity
 
-import Z.q_2
 import android.os.Bundle
 import android.widget.RelativeLayout
+import androidx.databinding.DataBindingUtil
 import base.BaseActivity
 import app.ui.layout.BrowserLayoutHolder
 import app.listeners.CharacterClickListener
@@ -19,7 +19,7 @@ class CharacterActivity : BaseActivity() {
      * does. The first read inflates the layout.
      */
     val characterBinding: BrowserLayoutHolder by lazy(LazyThreadSafetyMode.NONE) {
-        q_2.c(LayoutIds.activity_character, layoutInflater, null) as BrowserLayoutHolder
+        DataBindingUtil.inflate(layoutInflater, LayoutIds.activity_character, null, false) as BrowserLayoutHolder
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

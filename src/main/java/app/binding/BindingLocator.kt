@@ -1,9 +1,0 @@
-package app.binding
-
-import androidx.databinding.DataBinderMapperImpl
-
-// The app's layout to binding table.
-object BindingLocator {
-    @JvmField
-    val mapper = DataBinderMapperImpl()
-}
