@@ -19,7 +19,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.databinding.DataBinderMapperImpl
+import androidx.databinding.DataBindingUtil
 
 import app.analytics.AnalyticsSettings
 import app.analytics.AnalyticsSettingsSource
@@ -36,8 +36,6 @@ import app.analytics.InstanceIdFlags
 import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
 import app.analytics.MeasurementFlags
-import app.binding.BindingInflater
-import app.binding.BindingLocator
 import app.click.AdClickListener
 import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
@@ -221,10 +219,8 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         }
                         bannerContainer.removeAllViews()
                         val inflater = LayoutInflater.from(currentActivity)
-                        val defaultViewType = ImageViewHolder.defaultViewType
-                        val mapper: DataBinderMapperImpl = BindingLocator.mapper
                         val parentView: ViewGroup = bannerContainer
-                        val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
+                        val binding: ImageViewHolder = DataBindingUtil.inflate(inflater, LayoutIds.ads_our_native_ad_layout_01, parentView, false) as ImageViewHolder
                         val imageView: ImageView = binding.imageView
                         try {
                             val parentView1 = bannerContainer
