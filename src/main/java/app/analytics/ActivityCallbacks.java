@@ -12,24 +12,29 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
    }
 
    public final void onActivityCreated(Activity activity, Bundle savedState) {
-      this.dispatcher.enqueue(new ActivityStateTask(this, savedState, activity));
+      ActivityStateTask task = new ActivityStateTask(this, savedState, activity);
+      this.dispatcher.enqueue(task);
    }
 
    public final void onActivityDestroyed(Activity activity) {
-      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 4));
+      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 4);
+      this.dispatcher.enqueue(task);
    }
 
    public final void onActivityPaused(Activity activity) {
-      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 3));
+      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 3);
+      this.dispatcher.enqueue(task);
    }
 
    public final void onActivityResumed(Activity activity) {
-      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 0));
+      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 0);
+      this.dispatcher.enqueue(task);
    }
 
    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
       BundleResultReceiver receiver = new BundleResultReceiver();
-      this.dispatcher.enqueue(new ActivityStateTask(this, activity, receiver));
+      ActivityStateTask task = new ActivityStateTask(this, activity, receiver);
+      this.dispatcher.enqueue(task);
       // waits up to 50 ms for the state to save
       Bundle saved = receiver.awaitBundle(50L);
       if (saved != null) {
@@ -39,10 +44,12 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
    }
 
    public final void onActivityStarted(Activity activity) {
-      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 1));
+      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 1);
+      this.dispatcher.enqueue(task);
    }
 
    public final void onActivityStopped(Activity activity) {
-      this.dispatcher.enqueue(new ActivityLifecycleTask(this, activity, 2));
+      ActivityLifecycleTask task = new ActivityLifecycleTask(this, activity, 2);
+      this.dispatcher.enqueue(task);
    }
 }

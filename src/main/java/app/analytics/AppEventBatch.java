@@ -62,11 +62,25 @@ public final class AppEventBatch extends GeneratedMessageLite {
    }
 
    public final boolean hasAppId() {
-      return (this.bitField & 1) != 0;
+      boolean result;
+      if ((this.bitField & 1) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    public final boolean hasAppVersion() {
-      return (this.bitField & 2) != 0;
+      boolean result;
+      if ((this.bitField & 2) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    public final int getEventsCount() {

@@ -175,7 +175,9 @@ public final class AppInfoMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                AppInfoMessage defaultInstance = DEFAULT_INSTANCE;
+
+                return new ProtoMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

@@ -16,12 +16,15 @@ public final class ConditionalEventTask extends ServiceTask {
    }
 
    public final void run() {
-      if (this.kind != 0) {
-         MeasurementService service = this.owner.measurementService;
+      int taskKind = this.kind;
+      if (taskKind != 0) {
+         AppMeasurementContext context = this.owner;
+         MeasurementService service = context.measurementService;
          Preconditions.checkNotNull(service);
          service.registerOnMeasurementEventListener((EventHandlerStub)this.payload);
       } else {
-         MeasurementService service = this.owner.measurementService;
+         AppMeasurementContext context = this.owner;
+         MeasurementService service = context.measurementService;
          Preconditions.checkNotNull(service);
          service.setConditionalUserProperty((Bundle)this.payload, super.eventTime);
       }

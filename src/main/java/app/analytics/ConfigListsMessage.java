@@ -29,28 +29,32 @@ public final class ConfigListsMessage extends GeneratedMessageLite {
 
     public static void addAllFirstItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.firstItems).isMutable)) {
-            message.firstItems = ((ProtoArrayLists) message.firstItems).mutableIntCopyWithCapacity(message.firstItems.size() * 2);
+            int i = message.firstItems.size() * 2;
+            message.firstItems = ((ProtoArrayLists) message.firstItems).mutableIntCopyWithCapacity(i);
         }
         ListHelper.addAll(values, message.firstItems);
     }
 
     public static void addAllFourthItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.fourthItems).isMutable)) {
-            message.fourthItems = message.fourthItems.mutableCopyWithCapacity(message.fourthItems.size() * 2);
+            int i = message.fourthItems.size() * 2;
+            message.fourthItems = message.fourthItems.mutableCopyWithCapacity(i);
         }
         ListHelper.addAll(values, message.fourthItems);
     }
 
     public static void addAllSecondItems(ConfigListsMessage message, List values) {
         if (!(((AbstractProtobufList) message.secondItems).isMutable)) {
-            message.secondItems = ((ProtoArrayLists) message.secondItems).mutableIntCopyWithCapacity(message.secondItems.size() * 2);
+            int i = message.secondItems.size() * 2;
+            message.secondItems = ((ProtoArrayLists) message.secondItems).mutableIntCopyWithCapacity(i);
         }
         ListHelper.addAll(values, message.secondItems);
     }
 
     public static void addAllThirdItems(ConfigListsMessage message, ArrayList values) {
         if (!(((AbstractProtobufList) message.thirdItems).isMutable)) {
-            message.thirdItems = message.thirdItems.mutableCopyWithCapacity(message.thirdItems.size() * 2);
+            int i = message.thirdItems.size() * 2;
+            message.thirdItems = message.thirdItems.mutableCopyWithCapacity(i);
         }
         ListHelper.addAll(values, message.thirdItems);
     }
@@ -77,8 +81,9 @@ public final class ConfigListsMessage extends GeneratedMessageLite {
                     synchronized(ConfigListsMessage.class) {
                         parser = ConfigListsMessage.parser;
                         if(parser == null) {
-                            parser = new ConfigListsParser(8);
-                            ConfigListsMessage.parser = parser;
+                            ConfigListsParser marker = new ConfigListsParser(8);
+                            ConfigListsMessage.parser = marker;
+                            parser = marker;
                         }
                     }
                 }

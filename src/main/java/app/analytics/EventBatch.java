@@ -84,15 +84,36 @@ public final class EventBatch extends ProtoMessage {
    }
 
    public final boolean hasOptionalField() {
-      return (this.bitField0 & 8) != 0;
+      boolean present;
+      if ((this.bitField0 & 8) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
    }
 
    public final boolean hasEndTime() {
-      return (this.bitField0 & 4) != 0;
+      boolean present;
+      if ((this.bitField0 & 4) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
    }
 
    public final boolean hasStartTime() {
-      return (this.bitField0 & 2) != 0;
+      boolean present;
+      if ((this.bitField0 & 2) != 0) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
    }
 
    public final void ensureEventsMutable() {

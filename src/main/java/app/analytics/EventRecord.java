@@ -105,7 +105,14 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasDoubleValue() {
-      return (this.bitField & 16) != 0;
+      boolean result;
+      if ((this.bitField & 16) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    public final boolean hasFloatValue() {
@@ -113,7 +120,14 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasTimestamp() {
-      return (this.bitField & 4) != 0;
+      boolean result;
+      if ((this.bitField & 4) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    public final int getItemsCount() {
@@ -121,11 +135,25 @@ public final class EventRecord extends GeneratedMessageLite {
    }
 
    public final boolean hasName() {
-      return (this.bitField & 1) != 0;
+      boolean result;
+      if ((this.bitField & 1) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    public final boolean hasOrigin() {
-      return (this.bitField & 2) != 0;
+      boolean result;
+      if ((this.bitField & 2) != 0) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
    }
 
    // Dispatches the generated-message operations: instance, builder, message info, default instance, parser, initialized flag.

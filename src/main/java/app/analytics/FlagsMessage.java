@@ -101,7 +101,9 @@ public final class FlagsMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                FlagsMessage defaultInstance = DEFAULT_INSTANCE;
+
+                return new ProtoMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

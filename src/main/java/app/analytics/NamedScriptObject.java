@@ -21,11 +21,14 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final JsValue getValue(String key) {
+      JsValue value;
       if (this.properties.containsKey(key)) {
-         return (JsValue)this.properties.get(key);
+         value = (JsValue)this.properties.get(key);
       } else {
-         return JsValue.UNDEFINED;
+         value = JsValue.UNDEFINED;
       }
+
+      return value;
    }
 
    @Override
@@ -41,8 +44,9 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
          return false;
       } else {
          NamedScriptObject that = (NamedScriptObject)other;
-         if (this.name != null) {
-            return this.name.equals(that.name);
+         String name = this.name;
+         if (name != null) {
+            return name.equals(that.name);
          } else {
             return false;
          }
@@ -70,11 +74,15 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final int hashCode() {
-      if (this.name != null) {
-         return this.name.hashCode();
+      String name = this.name;
+      int hash;
+      if (name != null) {
+         hash = name.hashCode();
       } else {
-         return 0;
+         hash = 0;
       }
+
+      return hash;
    }
 
    @Override
@@ -89,11 +97,14 @@ public abstract class NamedScriptObject implements ValueStore, JsValue {
 
    @Override
    public final JsValue callFunction(String function, ScriptContext context, ArrayList args) {
+      JsValue result;
       if ("toString".equals(function)) {
-         return new StringValue(this.name);
+         result = new StringValue(this.name);
       } else {
-         return ValueTypes.callMethod(this, new StringValue(function), context, args);
+         result = ValueTypes.callMethod(this, new StringValue(function), context, args);
       }
+
+      return result;
    }
 
    public abstract JsValue invoke(ScriptContext context, List args);

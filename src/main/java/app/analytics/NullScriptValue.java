@@ -17,7 +17,36 @@ public final class NullScriptValue implements JsValue {
 
    @Override
    public final boolean equals(Object other) {
-      return other == this || other instanceof NullScriptValue;
+      boolean same;
+      if (other == this) {
+         same = true;
+      } else {
+         same = false;
+      }
+
+      boolean isNull;
+      boolean matches;
+      if (!same) {
+         if (other instanceof NullScriptValue) {
+            isNull = true;
+         } else {
+            isNull = false;
+         }
+
+         if (isNull) {
+            matches = true;
+         } else {
+            matches = false;
+         }
+
+         if (!matches) {
+            same = false;
+         } else {
+            same = true;
+         }
+      }
+
+      return same;
    }
 
    @Override

@@ -15,9 +15,10 @@ public final class RegisterCallbackTask implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                this.owner.getClass();
+                CallbackHost owner = this.owner;
+                owner.getClass();
                 CallbackFunction callback = new CallbackFunction("internal.registerCallback");
-                callback.handler = this.owner.handler;
+                callback.handler = owner.handler;
                 return callback;
             default:
                 return new CallbackFunction(this.owner.functionName);

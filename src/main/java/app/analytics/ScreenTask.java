@@ -39,7 +39,8 @@ public final class ScreenTask extends ServiceTask {
          default: {
             MeasurementService service = this.owner.measurementService;
             Preconditions.checkNotNull(service);
-            service.setCurrentScreen(new ObjectWrapper((Activity) this.target), this.name, this.origin, this.eventTime);
+            Activity activity = (Activity) this.target;
+            service.setCurrentScreen(new ObjectWrapper(activity), this.name, this.origin, this.eventTime);
             return;
          }
       }

@@ -61,7 +61,9 @@ public final class ServiceConfigMessage extends GeneratedMessageLite {
                     "",
                     ""
                 };
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                ServiceConfigMessage defaultInstance = DEFAULT_INSTANCE;
+
+                return new ProtoMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
