@@ -75,11 +75,11 @@ class SmallPartsTest {
         activity.setContentView(parent)
         parent.measure(400, 400)
         parent.layout(0, 0, 400, 400)
-        val behavior = SwipeDismissBehavior().apply { f = 0.1f; g = 0.6f }
+        val behavior = SwipeDismissBehavior().apply { alphaStartSwipeDistance = 0.1f; alphaEndSwipeDistance = 0.6f }
         val callback = SwipeDismissDragCallback(behavior)
-        behavior.a = ViewDragHelper.create(parent, callback)
+        behavior.viewDragHelper = ViewDragHelper.create(parent, callback)
 
-        behavior.a.captureChildView(child, 5)
+        behavior.viewDragHelper.captureChildView(child, 5)
         assertFalse(callback.tryCaptureView(child, 7))
         assertEquals(200, callback.clampViewPositionHorizontal(child, 250))
         child.offsetLeftAndRight(70)
@@ -87,7 +87,7 @@ class SmallPartsTest {
         assertEquals(0.5f, child.alpha, 0.001f)
         child.offsetLeftAndRight(80)
         val now = SystemClock.uptimeMillis()
-        behavior.a.processTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 150f, 0f, 0))
+        behavior.viewDragHelper.processTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 150f, 0f, 0))
         assertEquals(-1, callback.activePointerId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(200, child.left)

@@ -437,7 +437,7 @@ public final class TaskRunner implements Runnable {
                 SideSheetBehavior behavior =
                         (SideSheetBehavior) sheet.behavior;
 
-                DragHelper helper = behavior.i_2;
+                DragHelper helper = behavior.viewDragHelper;
 
                 // Keeps settling while the drag helper still has motion left; otherwise it commits
                 // the target state, but only when the state field equals 2.
@@ -445,9 +445,9 @@ public final class TaskRunner implements Runnable {
 
                     sheet.settleTo(sheet.targetState);
 
-                } else if (behavior.h_2 == 2) {
+                } else if (behavior.state == 2) {
 
-                    behavior.r(sheet.targetState);
+                    behavior.setStateInternal(sheet.targetState);
                 }
 
                 break;
@@ -476,7 +476,7 @@ public final class TaskRunner implements Runnable {
             case 5:
 
                 ((TextInputLayout) target)
-                        .f
+                        .endIconFrame
                         .requestLayout();
 
                 break;
@@ -819,7 +819,7 @@ public final class TaskRunner implements Runnable {
             // Any taskType not listed above, including negative values, goes to the carousel.
             default:
 
-                ((CarouselLayoutManager) target).g0();
+                ((CarouselLayoutManager) target).refreshKeylineState();
 
                 break;
         }

@@ -33,8 +33,8 @@ public final class SwipeDismissDragCallback extends DragCallback {
     public final boolean tryCaptureView(View child, int pointerId) {
         int currentPointerId = this.activePointerId;
         // A second pointer cannot steal the view mid-drag. Only a free slot or the same pointer
-        // may capture, and the behavior's r() must also accept the child.
-        return (currentPointerId == -1 || currentPointerId == pointerId) && this.swipeDismissBehavior.r(child);
+        // may capture, and the behavior's canSwipeDismissView() must also accept the child.
+        return (currentPointerId == -1 || currentPointerId == pointerId) && this.swipeDismissBehavior.canSwipeDismissView(child);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         // Layout direction 1 is right-to-left. Direction modes 0 and 1 swap sides under RTL, while
         // any other mode allows one width either way.
         boolean isRtl = child.getLayoutDirection() == 1;
-        int swipeDirection = swipeDismissBehavior.d;
+        int swipeDirection = swipeDismissBehavior.swipeDirection;
         if (swipeDirection == 0) {
             if (isRtl) {
                 min = startX - child.getWidth();
@@ -86,11 +86,11 @@ public final class SwipeDismissDragCallback extends DragCallback {
         ViewParent parent = capturedChild.getParent();
         if (parent != null) {
             SwipeDismissBehavior swipeDismissBehavior = this.swipeDismissBehavior;
-            // c is true only for the duration of the disallow-intercept request, so the behavior
-            // can tell that this call caused it.
-            swipeDismissBehavior.c = true;
+            // interceptingEvents is true only for the duration of the disallow-intercept request, so
+            // the behavior can tell that this call caused it.
+            swipeDismissBehavior.interceptingEvents = true;
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.c = false;
+            swipeDismissBehavior.interceptingEvents = false;
         }
     }
 
@@ -101,10 +101,10 @@ public final class SwipeDismissDragCallback extends DragCallback {
 
     @Override
     public final void onViewPositionChanged(View child, int left, int top) {
-        // f and g are fractions of the width. Example: width 200, f 0.1, g 0.6, distance 70 gives
-        // an alpha of 1-(70-20)/(120-20)=0.5.
-        float alphaStartDistance = child.getWidth() * this.swipeDismissBehavior.f;
-        float alphaEndDistance = child.getWidth() * this.swipeDismissBehavior.g;
+        // Both distances are fractions of the width. Example: width 200, start 0.1, end 0.6,
+        // distance 70 gives an alpha of 1-(70-20)/(120-20)=0.5.
+        float alphaStartDistance = child.getWidth() * this.swipeDismissBehavior.alphaStartSwipeDistance;
+        float alphaEndDistance = child.getWidth() * this.swipeDismissBehavior.alphaEndSwipeDistance;
         float distance = Math.abs(left - this.startX);
         if (distance <= alphaStartDistance) {
             child.setAlpha(1.0f);
@@ -126,7 +126,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         int width = child.getWidth();
 
         boolean isRtl = child.getLayoutDirection() == 1;
-        int swipeDirection = this.swipeDismissBehavior.d;
+        int swipeDirection = this.swipeDismissBehavior.swipeDirection;
 
         // A fling dismisses only when it points in an allowed swipe direction
         if (swipeDirection == 2) {
@@ -156,7 +156,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
 
             int dragDistance = left - startLeft;
 
-            int threshold = Math.round(child.getWidth() * this.swipeDismissBehavior.e);
+            int threshold = Math.round(child.getWidth() * this.swipeDismissBehavior.dragDismissThreshold);
 
             dismiss = Math.abs(dragDistance) >= threshold;
         }
@@ -173,9 +173,9 @@ public final class SwipeDismissDragCallback extends DragCallback {
         } else {
             targetLeft = this.startX;
         }
-        // The settle task is posted only when o() reports that settling must continue. The task
-        // keeps animating until the view rests.
-        if (this.swipeDismissBehavior.a.settleCapturedViewAt(targetLeft, child.getTop())) {
+        // The settle task is posted only when settleCapturedViewAt() reports that settling must
+        // continue. The task keeps animating until the view rests.
+        if (this.swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             child.postOnAnimation(new DismissSettleTask(this.swipeDismissBehavior, child, dismiss));
         }
     }

@@ -123,7 +123,7 @@ class TaskRunnerTest {
         assertTrue(tracker.posted)
         run(tracker, 2)
         assertFalse(tracker.posted)
-        assertEquals(3, behavior.h_2)
+        assertEquals(3, behavior.state)
     }
 
     @Test
@@ -141,7 +141,7 @@ class TaskRunnerTest {
     fun layoutTasksRequestANewLayout() {
         val field = laidOut(TextInputLayout(context))
         run(field, 5)
-        assertTrue(field.f.isLayoutRequested)
+        assertTrue(field.endIconFrame.isLayoutRequested)
         val carousel = CarouselLayoutManager()
         val list = laidOut(RecyclerView(context).apply { layoutManager = carousel })
         run(carousel, 99)

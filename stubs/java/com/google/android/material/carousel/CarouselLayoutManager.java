@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material Components' CarouselLayoutManager: a layout manager whose refresh g0, the
+ * Stand-in for Material Components' CarouselLayoutManager: a layout manager whose refresh, the
  * member this app's code reaches and the real class keeps private, lays the carousel out anew.
  */
 package com.google.android.material.carousel;
@@ -17,7 +17,7 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     }
 
     /** Drops the current layout so the next pass measures the items afresh. */
-    public void g0() {
+    public void refreshKeylineState() {
         requestLayout();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material Components' SideSheetBehavior: only the members this app's code reaches,
- * which the real class keeps private (its drag helper i_2, its state h_2, its state setter r).
+ * which the real class keeps private (its drag helper, its state and its state setter).
  */
 package com.google.android.material.sidesheet;
 
@@ -10,16 +10,16 @@ public class SideSheetBehavior {
 
     public static final int STATE_SETTLING = 2;
 
-    public DragHelper i_2;
-    public int h_2;
+    public DragHelper viewDragHelper;
+    public int state;
 
     public SideSheetBehavior(DragHelper dragHelper, int state) {
-        this.i_2 = dragHelper;
-        this.h_2 = state;
+        this.viewDragHelper = dragHelper;
+        this.state = state;
     }
 
     /** Sets the sheet's state at once, without moving it. */
-    public void r(int state) {
-        h_2 = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }

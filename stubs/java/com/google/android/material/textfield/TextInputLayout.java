@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material Components' TextInputLayout: a plain layout with the end-icon frame f,
+ * Stand-in for Material Components' TextInputLayout: a plain layout with the end-icon frame,
  * the member this app's code reaches, which the real class keeps private.
  */
 package com.google.android.material.textfield;
@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
 
-    public final FrameLayout f;
+    public final FrameLayout endIconFrame;
 
     public TextInputLayout(Context context) {
         super(context);
-        f = new FrameLayout(context);
-        addView(f);
+        endIconFrame = new FrameLayout(context);
+        addView(endIconFrame);
     }
 }
