@@ -1,8 +1,6 @@
 package ads
 
 import android.app.Activity
-import android.content.Intent
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.drawable.Drawable
@@ -22,18 +20,13 @@ import android.widget.TextView
 import androidx.databinding.DataBinderMapperImpl
 
 import app.analytics.AnalyticsSettings
-import app.analytics.AnalyticsSettingsSource
 import app.analytics.BundleReceiverSupplier
 import app.analytics.ConsentFlags
-import app.analytics.ConsentFlagsSource
 import app.analytics.ConsentSupplier
 import app.analytics.ExperimentFlags
-import app.analytics.ExperimentFlagsSource
 import app.analytics.ExperimentSupplier
-import app.analytics.FlagSource
 import app.analytics.FlagSupplier
 import app.analytics.InstanceIdFlags
-import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
 import app.analytics.MeasurementFlags
 import app.binding.BindingInflater
@@ -103,18 +96,18 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
      */
     override fun getSettingValue(): Any =
         when (kind) {
-            0 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
-            1 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
-            2 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
-            3 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
-            4 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
-            5 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
-            6 -> ((BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
-            7 -> ((FlagSupplier.INSTANCE.get() as FlagSource) as MeasurementFlags).enabledFlag.value()
-            8 -> ((InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlagsSource) as InstanceIdFlags).instanceIdFlag.value()
-            9 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagD.value()
-            10 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagC.value()
-            else -> ((ConsentSupplier.holder.get() as ConsentFlagsSource) as ConsentFlags).consentFlag.value()
+            0 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).sessionTimeout.value()
+            1 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).eventLimit.value()
+            2 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).maxEvents.value().toInt()
+            3 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).maxRetries.value().toInt()
+            4 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).userId.value()
+            5 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).appVersion.value()
+            6 -> (BundleReceiverSupplier.INSTANCE.get() as AnalyticsSettings).batchSize.value().toInt()
+            7 -> (FlagSupplier.INSTANCE.get() as MeasurementFlags).enabledFlag.value()
+            8 -> (InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlags).instanceIdFlag.value()
+            9 -> (ExperimentSupplier.holder.get() as ExperimentFlags).experimentFlagD.value()
+            10 -> (ExperimentSupplier.holder.get() as ExperimentFlags).experimentFlagC.value()
+            else -> (ConsentSupplier.holder.get() as ConsentFlags).consentFlag.value()
         }
 
     fun showBannerAd(viewGroup: ViewGroup) {
@@ -209,8 +202,8 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             Log.e("Show_CustomNAds", " => 2")
             // call_count defaults to "0". Only a stored, non-empty value other than "0" shows the
             // in-house native ad. Empty or "0" falls through to showQurekaNativeAd.
-            if ((preferences!!.prefs as SharedPreferences).getString("call_count", "0")!!.length > 0) {
-                if (!(preferences!!.prefs as SharedPreferences).getString("call_count", "0").equals("0", false)) {
+            if (preferences!!.prefs.getString("call_count", "0")!!.length > 0) {
+                if (!preferences!!.prefs.getString("call_count", "0").equals("0", false)) {
                     Log.e("Show_CustomNAds", " => 2")
                     try {
                         val nativearray = BrowserUtils.nativeAds!!
@@ -318,11 +311,11 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
        // A "custom_ads_banner_proxy" value of "0", in any case, skips the tab and posts TaskRunner
        // code 16 to the UI thread. Any other value, including the default "1", opens the stored
        // link.
-       if ((PreferenceHolder.appPreferences!!.prefs as SharedPreferences).getString("custom_ads_banner_proxy", "1").equals("0", true)) {
+       if (PreferenceHolder.appPreferences!!.prefs.getString("custom_ads_banner_proxy", "1").equals("0", true)) {
            currentActivity!!.runOnUiThread(TaskRunner(this, 16))
        } else {
            try {
-               val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
+               val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
                val builder = CustomTabsBuilder().apply {
                    val pendingIntentColor = if (extras == null) {
                        SparseArray<Bundle>().also { extras = it }
@@ -340,12 +333,12 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                    )
                }
                builder.build().also {
-                   (it.intent as Intent).setPackage("com.android.chrome")
+                   it.intent.setPackage("com.android.chrome")
                    it.launchUrl(currentActivity!!, Uri.parse(external_ads_link))
                }
            } catch (e: Exception) {
                try {
-                   val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
+                   val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
                    val builder = CustomTabsBuilder().apply {
                        val pendingIntentColor = if (extras == null) {
                            SparseArray<Bundle>().also { extras = it }

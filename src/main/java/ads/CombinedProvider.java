@@ -1,6 +1,5 @@
 package ads;
 
-import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView;
 
@@ -74,27 +73,27 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
             case 0:
                 return (String) ((ProxyFlagsImpl) FlagSupplierA.INSTANCE.get()).nameFlag.value();
             case 1:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).limitFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).limitFlag.value().longValue());
             case 2:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).countFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).countFlag.value().longValue());
             case 3:
-                return (String) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).textFlag.value();
+                return ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).textFlag.value();
             case 4:
-                return (Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).durationFlag.value();
+                return ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).durationFlag.value();
             case 5:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).sizeFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).sizeFlag.value().longValue());
             case 6:
-                return (Boolean) ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).enabledFlag.value();
+                return ((AnalyticsSettings) BundleReceiverSupplier.INSTANCE.get()).enabledFlag.value();
             case 7:
-                return (Boolean) ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
+                return ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
             case 8:
-                return Integer.valueOf((int) ((Long) ((DataFlagsImpl) DataMarker.supplier.get()).countFlag.value()).longValue());
+                return Integer.valueOf((int) ((DataFlagsImpl) DataMarker.supplier.get()).countFlag.value().longValue());
             case 9:
-                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).enabledFlag.value();
+                return ((FeatureFlagsImpl) FeatureMarker.supplier.get()).enabledFlag.value();
             case 10:
-                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).extendedFlag.value();
+                return ((FeatureFlagsImpl) FeatureMarker.supplier.get()).extendedFlag.value();
             default:
-                return (Boolean) ((OptionFlagsImpl) OptionMarker.supplier.get()).enabledFlag.value();
+                return ((OptionFlagsImpl) OptionMarker.supplier.get()).enabledFlag.value();
         }
     }
 
@@ -105,8 +104,8 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
     }
 
     public final void updateElevation(CardViewDelegate delegate, float f) {
-        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) delegate.background);
-        CardView cardView = (CardView) delegate.cardView;
+        RoundedDrawable drawable = (RoundedDrawable) delegate.background;
+        CardView cardView = delegate.cardView;
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
         // The drawable recomputes bounds and redraws only when elevation, compat padding or corner
@@ -126,7 +125,7 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         }
         // The background is read again after the update, so the padding uses the elevation just
         // stored.
-        RoundedDrawable current = (RoundedDrawable) ((Drawable) delegate.background);
+        RoundedDrawable current = (RoundedDrawable) delegate.background;
         float f2 = current.elevation;
         float f3 = current.radius;
         // Padding is rounded up, so it never falls below the computed shadow size: 3.2 becomes 4.

@@ -54,18 +54,15 @@ import app.ads.interstitial.InterstitialDialog;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.Cancellable;
 
 import keys.KeyMap;
-import keys.KeyStore;
 
 import meta.MetadataOwner;
 
@@ -435,7 +432,7 @@ public final class TaskRunner implements Runnable {
                 sheet.posted = false;
 
                 SideSheetBehavior behavior =
-                        (SideSheetBehavior) sheet.behavior;
+                        sheet.behavior;
 
                 DragHelper helper = behavior.viewDragHelper;
 
@@ -494,14 +491,14 @@ public final class TaskRunner implements Runnable {
                 // Locks the queue so no entry is added or removed while it is joined into one
                 // string.
                 synchronized (
-                        (ArrayDeque<String>) holder.queue
+                        holder.queue
                 ) {
 
                     SharedPreferences.Editor editor =
-                            ((SharedPreferences) holder.preferences).edit();
+                            holder.preferences.edit();
 
                     String key =
-                            (String) holder.key;
+                            holder.key;
 
                     StringBuilder builder =
                             new StringBuilder();
@@ -509,12 +506,12 @@ public final class TaskRunner implements Runnable {
                     // Every item is followed by the separator, so the saved string ends with one;
                     // an empty queue saves "".
                     for (String item :
-                            (ArrayDeque<String>) holder.queue) {
+                            holder.queue) {
 
                         builder.append(item);
 
                         builder.append(
-                                (String) holder.separator
+                                holder.separator
                         );
                     }
 
@@ -717,41 +714,39 @@ public final class TaskRunner implements Runnable {
 
                 Map map = null;
 
-                ((AtomicReference) pending.pendingTask).set(null);
+                pending.pendingTask.set(null);
 
                 // Takes a snapshot of the keys only when they changed since the last write
                 synchronized (pending) {
 
                     // The mark means the keys changed; it is cleared after copying so the same
                     // snapshot is not written twice.
-                    if (((AtomicMarkableReference) pending.keysRef).isMarked()) {
+                    if (pending.keysRef.isMarked()) {
 
                         KeyMap reference =
-                                (KeyMap) ((AtomicMarkableReference) pending.keysRef).getReference();
+                                pending.keysRef.getReference();
 
                         synchronized (reference) {
 
-                            HashMap entries = reference.entries;
-
                             // Copied under the map's own lock so the write below works on a stable
                             // snapshot outside both locks.
-                            map = Collections.unmodifiableMap(new HashMap<>(entries));
+                            map = Collections.unmodifiableMap(new HashMap<>(reference.entries));
                         }
 
-                        AtomicMarkableReference keysRef =
-                                (AtomicMarkableReference) pending.keysRef;
+                        AtomicMarkableReference<KeyMap> keysRef =
+                                pending.keysRef;
 
-                        keysRef.set((KeyMap) keysRef.getReference(), false);
+                        keysRef.set(keysRef.getReference(), false);
                     }
                 }
 
                 // The store write happens outside the locks and only when a snapshot was taken.
                 if (map != null) {
 
-                    MetadataOwner owner = (MetadataOwner) pending.owner;
+                    MetadataOwner owner = pending.owner;
 
-                    ((KeyStore) owner.store).writeKeys(
-                            (String) owner.sessionId,
+                    owner.store.writeKeys(
+                            owner.sessionId,
                             map,
                             pending.internal
                     );

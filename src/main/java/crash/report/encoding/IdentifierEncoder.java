@@ -17,10 +17,8 @@ public final class IdentifierEncoder implements ValueEncoder {
 
   @Override
   public void encode(Object originValue, Object objectEncoderContext) throws IOException {
-    final Identity originValue2 = (Identity) originValue;
-    final EncoderContext objectEncoderContext2 = (EncoderContext) objectEncoderContext;
     // The argument must be an IdentityValue; other Identity types fail the cast before anything is
     // written.
-    objectEncoderContext2.putValue(IDENTIFIER_KEY, ((IdentityValue) originValue2).identifier);
+    ((EncoderContext) objectEncoderContext).putValue(IDENTIFIER_KEY, ((IdentityValue) originValue).identifier);
   }
 }

@@ -24,14 +24,13 @@ public final class OperatingSystemEncoder implements ValueEncoder {
 
   @Override
   public void encode(Object operatingSystem, Object objectEncoderContext) throws IOException {
-    // The argument must be an OperatingSystem and, two lines down, an OperatingSystemValue;
-    // anything else fails with a ClassCastException before any field is written.
-    final OperatingSystem operatingSystem2 = (OperatingSystem) operatingSystem;
-    final EncoderContext objectEncoderContext2 = (EncoderContext) objectEncoderContext;
-    final OperatingSystemValue operatingSystemValue = (OperatingSystemValue) operatingSystem2;
-    objectEncoderContext2.putInt(PLATFORM_KEY, operatingSystemValue.platform);
-    objectEncoderContext2.putValue(VERSION_KEY, operatingSystemValue.version);
-    objectEncoderContext2.putValue(BUILD_VERSION_KEY, operatingSystemValue.buildVersion);
-    objectEncoderContext2.putBoolean(JAILBREAK_KEY, operatingSystemValue.jailbroken);
+    // The argument must be an OperatingSystemValue; anything else fails with a
+    // ClassCastException before any field is written.
+    final EncoderContext context = (EncoderContext) objectEncoderContext;
+    final OperatingSystemValue operatingSystemValue = (OperatingSystemValue) operatingSystem;
+    context.putInt(PLATFORM_KEY, operatingSystemValue.platform);
+    context.putValue(VERSION_KEY, operatingSystemValue.version);
+    context.putValue(BUILD_VERSION_KEY, operatingSystemValue.buildVersion);
+    context.putBoolean(JAILBREAK_KEY, operatingSystemValue.jailbroken);
   }
 }
