@@ -128,12 +128,12 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             viewGroup.addView(inflate)
 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
-            val m = Random()
+            val random = Random()
             val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val bannerUrls = BrowserUtils.bannerUrls!!
             val requestBuilder: RequestBuilder<Drawable> =
                 with.asDrawable()
-                    .load(bannerUrls[m.nextInt(BrowserUtils.bannerUrls!!.size)])
+                    .load(bannerUrls[random.nextInt(BrowserUtils.bannerUrls!!.size)])
             requestBuilder.into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
                 AdClickListener(
@@ -149,10 +149,10 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     @Throws(JSONException::class)
     override fun parseSettings(settingsContext: SettingsContext, settingsJSON: JSONObject): SettingsResult {
         settingsJSON.optInt("settings_version", 0)
-        val optInt: Int = settingsJSON.optInt("cache_duration", 3600)
-        val optDouble: Double = settingsJSON.optDouble("on_demand_upload_rate_per_minute", 10.0)
-        val optDouble2: Double = settingsJSON.optDouble("on_demand_backoff_base", 1.2)
-        val optInt2: Int = settingsJSON.optInt("on_demand_backoff_step_duration_seconds", 60)
+        val cacheDuration: Int = settingsJSON.optInt("cache_duration", 3600)
+        val uploadRatePerMinute: Double = settingsJSON.optDouble("on_demand_upload_rate_per_minute", 10.0)
+        val backoffBase: Double = settingsJSON.optDouble("on_demand_backoff_base", 1.2)
+        val backoffStepSeconds: Int = settingsJSON.optInt("on_demand_backoff_step_duration_seconds", 60)
         // When "session" is absent, reading from an empty JSONObject yields the same default of 8
         // as a session without the key.
         var exceptionConfig: ExceptionEventConfig
@@ -171,7 +171,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
         }
         // Unlike the opt reads, getJSONObject throws JSONException when "features" is absent, and
         // that exception leaves this method.
-        val jSONObject: JSONObject = settingsJSON.getJSONObject("features")
+        val features: JSONObject = settingsJSON.getJSONObject("features")
 
         return SettingsResult(
             if (settingsJSON.has("expires_at")) {
@@ -181,13 +181,13 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                 // Without expires_at, expiry is now plus cache_duration seconds in milliseconds.
                 // The default 3600 gives now + 3,600,000 ms. The 1000L keeps the multiplication in
                 // Long, so large durations do not overflow Int.
-                System.currentTimeMillis() + optInt * 1000L
+                System.currentTimeMillis() + cacheDuration * 1000L
             },
             exceptionConfig, FeatureFlags(
-                jSONObject.optBoolean("collect_reports", true),
-                jSONObject.optBoolean("collect_anrs", false),
-                jSONObject.optBoolean("collect_build_ids", false)
-            ), optDouble, optDouble2, optInt2
+                features.optBoolean("collect_reports", true),
+                features.optBoolean("collect_anrs", false),
+                features.optBoolean("collect_build_ids", false)
+            ), uploadRatePerMinute, backoffBase, backoffStepSeconds
         )
     }
 
@@ -261,15 +261,15 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             (adLayout.findViewById<View>(IdRes.actionbutton) as TextView).text = "Get Diamond"
             (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
-            val m = Random()
+            val random = Random()
             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val nativeImages = BrowserUtils.nativeImages!!
             val requestBuilder = `with`.asDrawable()
-                    .load(nativeImages[m.nextInt(BrowserUtils.nativeImages!!.size)])
+                    .load(nativeImages[random.nextInt(BrowserUtils.nativeImages!!.size)])
             requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
             val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val requestBuilder2 = with2.asGif()
-                    .load(BrowserUtils.gifUrls!![m.nextInt(BrowserUtils.gifUrls!!.size)])
+                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.
             requestBuilder2.into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)

@@ -31,8 +31,8 @@ public final class AudienceFilterEvaluator {
     public Long lowerBound;
     public Long upperBound;
 
-    public AudienceFilterEvaluator(AudienceProcessor processor, String str, int num, ProtoMessage criterion, int id) {
-        this.kind = id;
+    public AudienceFilterEvaluator(AudienceProcessor processor, String appId, int audienceId, ProtoMessage criterion, int kind) {
+        this.kind = kind;
         this.criterion = criterion;
     }
 
@@ -40,23 +40,23 @@ public final class AudienceFilterEvaluator {
      * The long converts to BigDecimal exactly. A tolerance of 0 makes EQUAL require an exact
      * match.
      */
-    public static Boolean evaluateLong(long j, NumericFilter criterion) {
+    public static Boolean evaluateLong(long value, NumericFilter criterion) {
         try {
-            return evaluateNumber(new BigDecimal(j), criterion, 0.0d);
+            return evaluateNumber(new BigDecimal(value), criterion, 0.0d);
         } catch (NumberFormatException e) {
             return null;
         }
     }
 
     /**
-     * A null (undecided) result stays null. Otherwise the result is flipped only when z is true:
-     * negate(TRUE, true) gives FALSE, and negate(TRUE, false) gives TRUE.
+     * A null (undecided) result stays null. Otherwise the result is flipped only when invert is
+     * true: negate(TRUE, true) gives FALSE, and negate(TRUE, false) gives TRUE.
      */
-    public static Boolean negate(Boolean bool, boolean z) {
-        if (bool == null) {
+    public static Boolean negate(Boolean result, boolean invert) {
+        if (result == null) {
             return null;
         }
-        return Boolean.valueOf(bool.booleanValue() != z);
+        return Boolean.valueOf(result.booleanValue() != invert);
     }
 
     /**
@@ -64,9 +64,9 @@ public final class AudienceFilterEvaluator {
      * unknown, or the expression or list the match type needs is absent. Returns TRUE or FALSE
      * only for a decided match.
      */
-    public static Boolean evaluateString(String str, StringFilter criterion, MeasurementLog o) {
+    public static Boolean evaluateString(String value, StringFilter criterion, MeasurementLog log) {
         Preconditions.checkNotNull(criterion);
-        if (str == null || !criterion.hasMatchType() || criterion.getMatchType() == zzfo$zzf$zzb.UNKNOWN_MATCH_TYPE) {
+        if (value == null || !criterion.hasMatchType() || criterion.getMatchType() == zzfo$zzf$zzb.UNKNOWN_MATCH_TYPE) {
             return null;
         }
         if (criterion.getMatchType() != zzfo$zzf$zzb.IN_LIST) {
@@ -76,19 +76,19 @@ public final class AudienceFilterEvaluator {
         } else if (criterion.getExpressionListCount() == 0) {
             return null;
         }
-        zzfo$zzf$zzb q = criterion.getMatchType();
-        boolean u = criterion.isCaseSensitive();
+        zzfo$zzf$zzb matchType = criterion.getMatchType();
+        boolean caseSensitive = criterion.isCaseSensitive();
         // For case-insensitive matching the expression is upper-cased with Locale.ENGLISH, so
         // results do not vary with the device locale. REGEXP keeps the original text and relies on
         // pattern flags instead. IN_LIST compares against the list, not the expression.
-        String expression = (u || q == zzfo$zzf$zzb.REGEXP || q == zzfo$zzf$zzb.IN_LIST) ? criterion.getExpression() : criterion.getExpression().toUpperCase(Locale.ENGLISH);
+        String expression = (caseSensitive || matchType == zzfo$zzf$zzb.REGEXP || matchType == zzfo$zzf$zzb.IN_LIST) ? criterion.getExpression() : criterion.getExpression().toUpperCase(Locale.ENGLISH);
         List expressionList;
-        String str2;
+        String pattern;
         if (criterion.getExpressionListCount() == 0) {
             expressionList = null;
         } else {
             expressionList = criterion.getExpressionList();
-            if (!u) {
+            if (!caseSensitive) {
                 // Case folding builds a new unmodifiable list, so the criterion's own list is left
                 // unchanged.
                 List arrayList = new ArrayList(expressionList.size());
@@ -98,12 +98,12 @@ public final class AudienceFilterEvaluator {
                 expressionList = Collections.unmodifiableList(arrayList);
             }
         }
-        if (q == zzfo$zzf$zzb.REGEXP) {
-            str2 = expression;
+        if (matchType == zzfo$zzf$zzb.REGEXP) {
+            pattern = expression;
         } else {
-            str2 = null;
+            pattern = null;
         }
-        if (q == zzfo$zzf$zzb.IN_LIST) {
+        if (matchType == zzfo$zzf$zzb.IN_LIST) {
             if (expressionList == null || expressionList.isEmpty()) {
                 return null;
             }
@@ -112,43 +112,43 @@ public final class AudienceFilterEvaluator {
         }
         // The input is folded the same way as the expression. With case-insensitive BEGINS_WITH
         // "AB", the input "abc" becomes "ABC" and matches.
-        if (!u && q != zzfo$zzf$zzb.REGEXP) {
-            str = str.toUpperCase(Locale.ENGLISH);
+        if (!caseSensitive && matchType != zzfo$zzf$zzb.REGEXP) {
+            value = value.toUpperCase(Locale.ENGLISH);
         }
-        switch (q) {
+        switch (matchType) {
             case REGEXP:
-                if (str2 == null) {
+                if (pattern == null) {
                     return null;
                 }
-                int i;
-                if (u) {
-                    i = 0;
+                int flags;
+                if (caseSensitive) {
+                    flags = 0;
                 } else {
                     // CASE_INSENSITIVE | UNICODE_CASE
-                    i = 66;
+                    flags = 66;
                 }
                 try {
                     // matches() must match the whole input, not a substring: "a.c" matches "abc"
                     // but not "xabc".
-                    return Boolean.valueOf(Pattern.compile(str2, i).matcher(str).matches());
+                    return Boolean.valueOf(Pattern.compile(pattern, flags).matcher(value).matches());
                 } catch (PatternSyntaxException e) {
                     // An invalid pattern is reported and yields undecided instead of throwing.
-                    o.errors.report("Invalid regular expression in REGEXP audience filter. expression", str2);
+                    log.errors.report("Invalid regular expression in REGEXP audience filter. expression", pattern);
                     return null;
                 }
             case BEGINS_WITH:
-                return Boolean.valueOf(str.startsWith(expression));
+                return Boolean.valueOf(value.startsWith(expression));
             case ENDS_WITH:
-                return Boolean.valueOf(str.endsWith(expression));
+                return Boolean.valueOf(value.endsWith(expression));
             case PARTIAL:
-                return Boolean.valueOf(str.contains(expression));
+                return Boolean.valueOf(value.contains(expression));
             case EXACT:
-                return Boolean.valueOf(str.equals(expression));
+                return Boolean.valueOf(value.equals(expression));
             case IN_LIST:
                 if (expressionList != null) {
                     // The input must equal one list entry exactly, after case folding. Partial
                     // matches do not count.
-                    return Boolean.valueOf(expressionList.contains(str));
+                    return Boolean.valueOf(expressionList.contains(value));
                 }
                 return null;
             default:
@@ -157,12 +157,12 @@ public final class AudienceFilterEvaluator {
     }
 
     /**
-     * d is the tolerance used only by EQUAL. BETWEEN needs both min and max, and the other types
+     * The tolerance is used only by EQUAL. BETWEEN needs both min and max, and the other types
      * need a comparison value. Any of these that is not a number gives null.
      */
-    public static Boolean evaluateNumber(BigDecimal bigDecimal, NumericFilter criterion, double d) {
-        BigDecimal bigDecimal2;
-        BigDecimal bigDecimal3;
+    public static Boolean evaluateNumber(BigDecimal value, NumericFilter criterion, double tolerance) {
+        BigDecimal max;
+        BigDecimal min;
         Preconditions.checkNotNull(criterion);
         if (!criterion.hasComparisonType() || criterion.getComparisonType() == zzfo$zzd$zzb.UNKNOWN_COMPARISON_TYPE) {
             return null;
@@ -174,16 +174,16 @@ public final class AudienceFilterEvaluator {
         } else if (!criterion.hasMinValue() || !criterion.hasMaxValue()) {
             return null;
         }
-        zzfo$zzd$zzb p = criterion.getComparisonType();
-        BigDecimal bigDecimal4;
+        zzfo$zzd$zzb comparisonType = criterion.getComparisonType();
+        BigDecimal comparison;
         if (criterion.getComparisonType() == zzfo$zzd$zzb.BETWEEN) {
             if (!ValueParser.isNumber(criterion.getMinValue()) || !ValueParser.isNumber(criterion.getMaxValue())) {
                 return null;
             }
             try {
-                bigDecimal3 = new BigDecimal(criterion.getMinValue());
-                bigDecimal2 = new BigDecimal(criterion.getMaxValue());
-                bigDecimal4 = null;
+                min = new BigDecimal(criterion.getMinValue());
+                max = new BigDecimal(criterion.getMaxValue());
+                comparison = null;
             } catch (NumberFormatException e) {
                 return null;
             }
@@ -191,65 +191,65 @@ public final class AudienceFilterEvaluator {
             return null;
         } else {
             try {
-                bigDecimal4 = new BigDecimal(criterion.getComparisonValue());
-                bigDecimal3 = null;
-                bigDecimal2 = null;
+                comparison = new BigDecimal(criterion.getComparisonValue());
+                min = null;
+                max = null;
             } catch (NumberFormatException e2) {
                 return null;
             }
         }
-        if (p == zzfo$zzd$zzb.BETWEEN) {
-            if (bigDecimal3 == null) {
+        if (comparisonType == zzfo$zzd$zzb.BETWEEN) {
+            if (min == null) {
                 return null;
             }
-        } else if (bigDecimal4 == null) {
+        } else if (comparison == null) {
             return null;
         }
-        boolean compareTo;
-        switch (p) {
+        boolean matches;
+        switch (comparisonType) {
             case LESS_THAN:
-                if (bigDecimal4 == null) {
+                if (comparison == null) {
                     return null;
                 }
-                if (bigDecimal.compareTo(bigDecimal4) < 0) {
+                if (value.compareTo(comparison) < 0) {
                     return Boolean.valueOf(true);
                 }
                 return Boolean.valueOf(false);
             case GREATER_THAN:
-                if (bigDecimal4 == null) {
+                if (comparison == null) {
                     return null;
                 }
-                if (bigDecimal.compareTo(bigDecimal4) > 0) {
+                if (value.compareTo(comparison) > 0) {
                     return Boolean.valueOf(true);
                 }
                 return Boolean.valueOf(false);
             case EQUAL:
-                if (bigDecimal4 == null) {
+                if (comparison == null) {
                     return null;
                 }
-                // With a nonzero d, EQUAL holds strictly inside comparison ± 2d. With comparison
-                // 10 and d 0.5, 9.5 matches but exactly 9 or 11 does not.
-                if (d != 0.0d) {
-                    if (bigDecimal.compareTo(bigDecimal4.subtract(new BigDecimal(d).multiply(new BigDecimal(2)))) <= 0 || bigDecimal.compareTo(bigDecimal4.add(new BigDecimal(d).multiply(new BigDecimal(2)))) >= 0) {
-                        compareTo = false;
+                // With a nonzero tolerance, EQUAL holds strictly inside comparison ± 2 × tolerance.
+                // With comparison 10 and tolerance 0.5, 9.5 matches but exactly 9 or 11 does not.
+                if (tolerance != 0.0d) {
+                    if (value.compareTo(comparison.subtract(new BigDecimal(tolerance).multiply(new BigDecimal(2)))) <= 0 || value.compareTo(comparison.add(new BigDecimal(tolerance).multiply(new BigDecimal(2)))) >= 0) {
+                        matches = false;
                     } else {
-                        compareTo = true;
+                        matches = true;
                     }
                 } else {
-                    if (bigDecimal.compareTo(bigDecimal4) == 0) {
-                        compareTo = true;
+                    if (value.compareTo(comparison) == 0) {
+                        matches = true;
                     } else {
-                        compareTo = false;
+                        matches = false;
                     }
                 }
-                return Boolean.valueOf(compareTo);
+                return Boolean.valueOf(matches);
             case BETWEEN:
-                if (bigDecimal3 == null) {
+                if (min == null) {
                     return null;
                 }
                 // Both bounds are inclusive: with min 1 and max 5, both 1 and 5 match, while 0 and
                 // 6 do not. If min is greater than max, no value matches.
-                if (bigDecimal.compareTo(bigDecimal3) < 0 || bigDecimal.compareTo(bigDecimal2) > 0) {
+                if (value.compareTo(min) < 0 || value.compareTo(max) > 0) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);

@@ -43,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CombinedProvider implements ValueSource, MenuCallback, EventHook, InstanceSource {
     public final int kind;
 
-    public CombinedProvider(int i) {
-        this.kind = i;
+    public CombinedProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onClose(MenuModel menu, boolean z) {
+    public final void onClose(MenuModel menu, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -103,15 +103,15 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         return new ExecutorWrapper(Executors.newSingleThreadExecutor(), 4);
     }
 
-    public final void updateElevation(CardViewDelegate delegate, float f) {
+    public final void updateElevation(CardViewDelegate delegate, float elevation) {
         RoundedDrawable drawable = (RoundedDrawable) delegate.background;
         CardView cardView = delegate.cardView;
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
         // The drawable recomputes bounds and redraws only when elevation, compat padding or corner
         // overlap actually changed.
-        if (f != drawable.elevation || drawable.compatPadding != useCompatPadding || drawable.cornerOverlap != preventCornerOverlap) {
-            drawable.elevation = f;
+        if (elevation != drawable.elevation || drawable.compatPadding != useCompatPadding || drawable.cornerOverlap != preventCornerOverlap) {
+            drawable.elevation = elevation;
             drawable.compatPadding = useCompatPadding;
             drawable.cornerOverlap = preventCornerOverlap;
             drawable.updateBounds(null);
@@ -126,21 +126,21 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         // The background is read again after the update, so the padding uses the elevation just
         // stored.
         RoundedDrawable current = (RoundedDrawable) delegate.background;
-        float f2 = current.elevation;
-        float f3 = current.radius;
+        float currentElevation = current.elevation;
+        float radius = current.radius;
         // Padding is rounded up, so it never falls below the computed shadow size: 3.2 becomes 4.
-        int ceil = (int) Math.ceil((double) ShadowMath.horizontalPadding(f2, f3, cardView.getPreventCornerOverlap()));
-        int ceil2 = (int) Math.ceil((double) ShadowMath.verticalPadding(f2, f3, cardView.getPreventCornerOverlap()));
+        int horizontalPadding = (int) Math.ceil((double) ShadowMath.horizontalPadding(currentElevation, radius, cardView.getPreventCornerOverlap()));
+        int verticalPadding = (int) Math.ceil((double) ShadowMath.verticalPadding(currentElevation, radius, cardView.getPreventCornerOverlap()));
         // The horizontal value is used for left and right, and the vertical value for top and
         // bottom.
-        delegate.setShadowPadding(ceil, ceil2, ceil, ceil2);
+        delegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 
     /**
-     * Parses the string as a path (okio's Path), normalized when z is set.
+     * Parses the string as a path (okio's Path), normalized when normalize is set.
      */
-    public static Path parsePath(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return Path.get(str, z);
+    public static Path parsePath(String path, boolean normalize) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        return Path.get(path, normalize);
     }
 }

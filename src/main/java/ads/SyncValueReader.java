@@ -13,8 +13,8 @@ public final class SyncValueReader implements Runnable {
     public AtomicReference result;
     public ServiceComponent owner;
 
-    public SyncValueReader(ServiceComponent component, AtomicReference reference, int id) {
-        this.kind = id;
+    public SyncValueReader(ServiceComponent component, AtomicReference reference, int kind) {
+        this.kind = kind;
         this.result = reference;
         this.owner = component;
     }

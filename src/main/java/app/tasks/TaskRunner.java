@@ -118,24 +118,24 @@ public final class TaskRunner implements Runnable {
     private void loadEmojiMetadata() {
 
         // Bails out early when no callback is registered, so no font is fetched for nobody.
-        FontMetadataLoader context = (FontMetadataLoader) target;
+        FontMetadataLoader loader = (FontMetadataLoader) target;
 
-        synchronized (context.lock) {
-            if (context.callback == null) {
+        synchronized (loader.lock) {
+            if (loader.callback == null) {
                 return;
             }
         }
 
         try {
 
-            FontEntry result = context.fetchFont();
+            FontEntry result = loader.fetchFont();
 
             int code = result.resultCode;
 
             // The empty locked block only waits for any thread holding the lock to release it; a
             // code of 2 still fails the check below.
             if (code == 2) {
-                synchronized (context.lock) {
+                synchronized (loader.lock) {
                 }
             }
 
@@ -155,13 +155,13 @@ public final class TaskRunner implements Runnable {
                         "EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface"
                 );
 
-                FontHelper builder = context.fontHelper;
+                FontHelper fontHelper = loader.fontHelper;
                 FontEntry[] fonts = new FontEntry[]{ result };
-                Context appContext = context.appContext;
+                Context appContext = loader.appContext;
 
                 // Forces a NullPointerException if the helper is missing before any font work
                 // starts.
-                builder.getClass();
+                fontHelper.getClass();
 
                 TypefaceFactory factory = TypefaceLoader.impl;
 
@@ -186,7 +186,7 @@ public final class TaskRunner implements Runnable {
                 }
 
                 MappedByteBuffer buffer = FileMapper.map(
-                        context.appContext,
+                        loader.appContext,
                         result.uri
                 );
 
@@ -222,30 +222,30 @@ public final class TaskRunner implements Runnable {
 
             // The callback is read and invoked under the lock so it cannot be cleared between the
             // check and the call.
-            synchronized (context.lock) {
+            synchronized (loader.lock) {
 
-                LoadCallback state = context.callback;
+                LoadCallback callback = loader.callback;
 
-                if (state != null) {
-                    state.onLoaded(repo);
+                if (callback != null) {
+                    callback.onLoaded(repo);
                 }
             }
 
             // cleanUp runs after both success and failure, once the callback has been notified.
-            context.cleanUp();
+            loader.cleanUp();
 
         } catch (Throwable t) {
 
-            synchronized (context.lock) {
+            synchronized (loader.lock) {
 
-                LoadCallback state = context.callback;
+                LoadCallback callback = loader.callback;
 
-                if (state != null) {
-                    state.onFailed(t);
+                if (callback != null) {
+                    callback.onFailed(t);
                 }
             }
 
-            context.cleanUp();
+            loader.cleanUp();
         }
     }
 
@@ -255,9 +255,9 @@ public final class TaskRunner implements Runnable {
      */
     private void notifyLottieResult() {
 
-        AnimationTask context = (AnimationTask) target;
+        AnimationTask task = (AnimationTask) target;
 
-        AnimationResult result = context.result;
+        AnimationResult result = task.result;
 
         // A null result means nothing has finished yet, so no listener is called.
         if (result != null) {
@@ -266,10 +266,10 @@ public final class TaskRunner implements Runnable {
 
             if (value != null) {
 
-                synchronized (context) {
+                synchronized (task) {
 
                     ArrayList<ResultListener> listeners =
-                            new ArrayList<>(context.successListeners);
+                            new ArrayList<>(task.successListeners);
 
                     for (ResultListener listener : listeners) {
 
@@ -281,10 +281,10 @@ public final class TaskRunner implements Runnable {
 
                 Throwable throwable = result.exception;
 
-                synchronized (context) {
+                synchronized (task) {
 
                     ArrayList<ResultListener> listeners =
-                            new ArrayList<>(context.failureListeners);
+                            new ArrayList<>(task.failureListeners);
 
                     // With no failure listeners the error is only logged, never thrown.
                     if (listeners.isEmpty()) {
@@ -314,14 +314,14 @@ public final class TaskRunner implements Runnable {
             case 0:
 
                 // The getClass call fails fast on a null config before the locked work is queued.
-                TaskConfig context = (TaskConfig) target;
+                TaskConfig config = (TaskConfig) target;
 
-                context.getClass();
+                config.getClass();
 
                 TaskStep action =
-                        new TaskStep(context, 3);
+                        new TaskStep(config, 3);
 
-                ((SqlStore) context.cache).runLocked(action);
+                ((SqlStore) config.cache).runLocked(action);
 
                 break;
 
@@ -486,19 +486,19 @@ public final class TaskRunner implements Runnable {
 
             case 7:
 
-                PreferenceQueue holder = (PreferenceQueue) target;
+                PreferenceQueue preferenceQueue = (PreferenceQueue) target;
 
                 // Locks the queue so no entry is added or removed while it is joined into one
                 // string.
                 synchronized (
-                        holder.queue
+                        preferenceQueue.queue
                 ) {
 
                     SharedPreferences.Editor editor =
-                            holder.preferences.edit();
+                            preferenceQueue.preferences.edit();
 
                     String key =
-                            holder.key;
+                            preferenceQueue.key;
 
                     StringBuilder builder =
                             new StringBuilder();
@@ -506,12 +506,12 @@ public final class TaskRunner implements Runnable {
                     // Every item is followed by the separator, so the saved string ends with one;
                     // an empty queue saves "".
                     for (String item :
-                            holder.queue) {
+                            preferenceQueue.queue) {
 
                         builder.append(item);
 
                         builder.append(
-                                holder.separator
+                                preferenceQueue.separator
                         );
                     }
 
@@ -526,19 +526,19 @@ public final class TaskRunner implements Runnable {
 
             case 8:
 
-                IntentRequest messageContext =
+                IntentRequest request =
                         (IntentRequest) target;
 
                 Log.w(
                         "FirebaseMessaging",
                         "Service took too long to process intent: "
-                                + messageContext.intent.getAction()
+                                + request.intent.getAction()
                                 + " finishing."
                 );
 
                 // Completes the pending request with null so waiters are released after the
                 // timeout warning.
-                messageContext.completion.complete(null);
+                request.completion.complete(null);
 
                 break;
 
@@ -559,37 +559,37 @@ public final class TaskRunner implements Runnable {
 
             case 10:
 
-                androidx.activity.ComponentActivity menuContext =
+                androidx.activity.ComponentActivity componentActivity =
                         (androidx.activity.ComponentActivity) target;
 
                 Intrinsics.checkNotNullParameter(
-                        menuContext,
+                        componentActivity,
                         "this$0"
                 );
 
-                menuContext.invalidateOptionsMenu();
+                componentActivity.invalidateOptionsMenu();
 
                 break;
 
             case 11:
 
-                DrawnExecutor exploringContext =
+                DrawnExecutor drawnExecutor =
                         (DrawnExecutor) target;
 
                 Intrinsics.checkNotNullParameter(
-                        exploringContext,
+                        drawnExecutor,
                         "this$0"
                 );
 
                 Runnable nextTask =
-                        exploringContext.pendingTask;
+                        drawnExecutor.pendingTask;
 
                 if (nextTask != null) {
 
                     nextTask.run();
 
                     // The task is cleared only after it runs; if run() throws, it stays pending.
-                    exploringContext.pendingTask = null;
+                    drawnExecutor.pendingTask = null;
                 }
 
                 break;
@@ -604,30 +604,30 @@ public final class TaskRunner implements Runnable {
 
             case 13:
 
-                FullyDrawnTracker searchContext =
+                FullyDrawnTracker drawnTracker =
                         (FullyDrawnTracker) target;
 
                 Intrinsics.checkNotNullParameter(
-                        searchContext,
+                        drawnTracker,
                         "this$0"
                 );
 
                 synchronized (
-                        searchContext.lock
+                        drawnTracker.lock
                 ) {
 
-                    searchContext.reportPosted = false;
+                    drawnTracker.reportPosted = false;
 
                     // Reports only when no reporters remain and nothing was reported yet, so
                     // onReported fires at most once.
                     if (
-                            searchContext.reporterCount == 0 &&
-                                    !searchContext.reported
+                            drawnTracker.reporterCount == 0 &&
+                                    !drawnTracker.reported
                     ) {
 
-                        searchContext.onReported.invoke();
+                        drawnTracker.onReported.invoke();
 
-                        searchContext.cleanUp();
+                        drawnTracker.cleanUp();
                     }
                 }
 
@@ -698,13 +698,13 @@ public final class TaskRunner implements Runnable {
 
             case 19:
 
-                DialogHolder dialog =
+                DialogHolder dialogHolder =
                         (DialogHolder) target;
 
-                InterstitialDialog current2 =
-                        (InterstitialDialog) dialog.dialog;
+                InterstitialDialog interstitial =
+                        (InterstitialDialog) dialogHolder.dialog;
 
-                current2.closeButtonAlt.setVisibility(0);
+                interstitial.closeButtonAlt.setVisibility(0);
 
                 break;
 
@@ -771,25 +771,25 @@ public final class TaskRunner implements Runnable {
 
             case 23:
 
-                AppLifecycleOwner stateContext =
+                AppLifecycleOwner lifecycleOwner =
                         (AppLifecycleOwner) target;
 
                 Intrinsics.checkNotNullParameter(
-                        stateContext,
+                        lifecycleOwner,
                         "this$0"
                 );
 
-                int started =
-                        stateContext.resumedCount;
+                int resumed =
+                        lifecycleOwner.resumedCount;
 
                 LifecycleRegistry registry =
-                        stateContext.registry;
+                        lifecycleOwner.registry;
 
                 // With no resumed activities ON_PAUSE is sent; ON_STOP then follows only once
                 // pause was sent and no activity is started.
-                if (started == 0) {
+                if (resumed == 0) {
 
-                    stateContext.pauseSent = true;
+                    lifecycleOwner.pauseSent = true;
 
                     registry.handleLifecycleEvent(
                             Lifecycle.Event.ON_PAUSE
@@ -797,8 +797,8 @@ public final class TaskRunner implements Runnable {
                 }
 
                 if (
-                        stateContext.startedCount == 0 &&
-                                stateContext.pauseSent
+                        lifecycleOwner.startedCount == 0 &&
+                                lifecycleOwner.pauseSent
                 ) {
 
                     registry.handleLifecycleEvent(
@@ -806,7 +806,7 @@ public final class TaskRunner implements Runnable {
                     );
 
                     // Set after dispatch, so observers of ON_STOP still see stopSent as false.
-                    stateContext.stopSent = true;
+                    lifecycleOwner.stopSent = true;
                 }
 
                 break;

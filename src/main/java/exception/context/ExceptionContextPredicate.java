@@ -35,18 +35,18 @@ public final class ExceptionContextPredicate implements Predicate {
 
   @Override
   @SuppressWarnings("unchecked")
-  public boolean test( Object o) {
+  public boolean test( Object entry) {
     switch (kind) {
       case 0:
         // Each of these casts the tested object to Pair, so the tested object must be a Pair for
         // kinds 0 to 2.
-        return Objects.equals(argument, ((Pair) o).getKey());
+        return Objects.equals(argument, ((Pair) entry).getKey());
       case 1:
-        return Objects.equals(argument, ((Pair) o).getKey());
+        return Objects.equals(argument, ((Pair) entry).getKey());
       case 2:
-        return Objects.equals(argument, ((Pair) o).getKey());
+        return Objects.equals(argument, ((Pair) entry).getKey());
       default:
-        return ArrayChecks.contains((Object[]) argument, o);
+        return ArrayChecks.contains((Object[]) argument, entry);
     }
   }
 }

@@ -3,15 +3,15 @@ package app.work.constraints
 import android.net.Uri
 
 class ContentUriTrigger(val uri: Uri, val triggerForDescendants: Boolean) {
-    public override fun equals(o: Any?): Boolean {
-        if (this === o) return true
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) return true
         // Exact class match, not `is`, so a subclass instance never equals a ContentUriTrigger
         // even with the same fields.
-        if (o == null || ContentUriTrigger::class.java != o.javaClass) {
+        if (other == null || ContentUriTrigger::class.java != other.javaClass) {
             return false
         }
 
-        val contentUriTrigger = o as ContentUriTrigger
+        val contentUriTrigger = other as ContentUriTrigger
         return uri == contentUriTrigger.uri &&
             triggerForDescendants == contentUriTrigger.triggerForDescendants
     }
