@@ -125,7 +125,7 @@ public final class AudienceFilterEvaluator {
                     flags = 0;
                 } else {
                     // CASE_INSENSITIVE | UNICODE_CASE
-                    flags = 66;
+                    flags = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
                 }
                 try {
                     // matches() must match the whole input, not a substring: "a.c" matches "abc"

@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.provider.FontsContractCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -134,13 +135,13 @@ public final class TaskRunner implements Runnable {
 
             // The empty locked block only waits for any thread holding the lock to release it; a
             // code of 2 still fails the check below.
-            if (code == 2) {
+            if (code == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                 synchronized (loader.lock) {
                 }
             }
 
             // Any nonzero result code goes to the outer catch, which reports it through onFailed.
-            if (code != 0) {
+            if (code != FontsContractCompat.Columns.RESULT_CODE_OK) {
                 throw new RuntimeException(
                         "fetchFonts result is not OK. (" + code + ")"
                 );
@@ -176,7 +177,7 @@ public final class TaskRunner implements Runnable {
                     typeface = TypefaceLoader.impl.createFromFonts(
                             appContext,
                             fonts,
-                            0
+                            Typeface.NORMAL
                     );
                 } finally {
 
@@ -442,7 +443,7 @@ public final class TaskRunner implements Runnable {
 
                     sheet.settleTo(sheet.targetState);
 
-                } else if (behavior.state == 2) {
+                } else if (behavior.state == SideSheetBehavior.STATE_SETTLING) {
 
                     behavior.setStateInternal(sheet.targetState);
                 }
@@ -550,7 +551,7 @@ public final class TaskRunner implements Runnable {
                         (InputMethodManager) inputView
                                 .getContext()
                                 .getSystemService(
-                                        "input_method"
+                                        Context.INPUT_METHOD_SERVICE
                                 );
 
                 manager.showSoftInput(inputView, 0);
@@ -684,7 +685,7 @@ public final class TaskRunner implements Runnable {
 
                 ((ContentScreen) target)
                         .contentView
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
 
                 break;
 
@@ -692,7 +693,7 @@ public final class TaskRunner implements Runnable {
 
                 ((InterstitialDialog) target)
                         .closeButton
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
 
                 break;
 
@@ -704,7 +705,7 @@ public final class TaskRunner implements Runnable {
                 InterstitialDialog interstitial =
                         (InterstitialDialog) dialogHolder.dialog;
 
-                interstitial.closeButtonAlt.setVisibility(0);
+                interstitial.closeButtonAlt.setVisibility(View.VISIBLE);
 
                 break;
 

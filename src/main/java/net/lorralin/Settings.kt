@@ -1,5 +1,7 @@
 package net.lorralin
 
+import okhttp3.internal.http2.Settings.Companion.DEFAULT_INITIAL_WINDOW_SIZE
+
 /** HTTP/2 settings by id; only the ids that were set count. */
 class Settings {
 
@@ -8,7 +10,7 @@ class Settings {
     operator fun set(id: Int, value: Int): Settings = apply { values[id] = value }
 
     /** The initial flow-control window: setting 7, or 65535 where it is not set. */
-    fun windowSize(): Int = values[INITIAL_WINDOW_SIZE] ?: 65535
+    fun windowSize(): Int = values[INITIAL_WINDOW_SIZE] ?: DEFAULT_INITIAL_WINDOW_SIZE
 
     /** Takes every value the other settings set, over this one's. */
     fun merge(other: Settings) {

@@ -1,5 +1,6 @@
 package net.lorralin
 
+import android.util.Log
 import platform.Platform
 import tasks.NamedRunnable
 import kotlin.jvm.internal.Ref
@@ -31,7 +32,7 @@ class StreamTask(
                 } catch (e: IOException) {
                     Platform.get().log(
                         "Http2Connection.Listener failure for ${connection.connectionName}",
-                        4,
+                        Log.INFO,
                         e,
                     )
                     // A listener failure closes that stream with PROTOCOL_ERROR; a second

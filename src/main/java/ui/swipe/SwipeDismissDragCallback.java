@@ -3,6 +3,8 @@ package ui.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import drag.DragCallback;
@@ -19,7 +21,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
      * -1 means no pointer is captured. onViewReleased resets it so a new touch can capture the
      * view.
      */
-    public int activePointerId = -1;
+    public int activePointerId = ViewDragHelper.INVALID_POINTER;
 
     public int startX;
 
@@ -34,7 +36,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         int currentPointerId = this.activePointerId;
         // A second pointer cannot steal the view mid-drag. Only a free slot or the same pointer
         // may capture, and the behavior's canSwipeDismissView() must also accept the child.
-        return (currentPointerId == -1 || currentPointerId == pointerId) && this.swipeDismissBehavior.canSwipeDismissView(child);
+        return (currentPointerId == ViewDragHelper.INVALID_POINTER || currentPointerId == pointerId) && this.swipeDismissBehavior.canSwipeDismissView(child);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class SwipeDismissDragCallback extends DragCallback {
         int max;
         // Layout direction 1 is right-to-left. Direction modes 0 and 1 swap sides under RTL, while
         // any other mode allows one width either way.
-        boolean isRtl = child.getLayoutDirection() == 1;
+        boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = swipeDismissBehavior.swipeDirection;
         if (swipeDirection == 0) {
             if (isRtl) {
@@ -121,11 +123,11 @@ public final class SwipeDismissDragCallback extends DragCallback {
         int targetLeft;
         boolean dismiss;
 
-        this.activePointerId = -1;
+        this.activePointerId = ViewDragHelper.INVALID_POINTER;
 
         int width = child.getWidth();
 
-        boolean isRtl = child.getLayoutDirection() == 1;
+        boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = this.swipeDismissBehavior.swipeDirection;
 
         // A fling dismisses only when it points in an allowed swipe direction
