@@ -3,7 +3,6 @@ package ads
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.content.pm.Signature
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
@@ -34,9 +33,7 @@ import app.binding.BindingLocator
 import app.click.AdClickListener
 import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
-import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import app.network.ConnectionResult
 import prefs.AppPreferences
@@ -124,17 +121,15 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
             // Inflating with a null parent ignores the root's layout_* attributes, so addView
             // gives it default layout params.
-            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_banner, null) as FrameLayout
-            viewGroup.addView(inflate)
+            viewGroup.addView(currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_banner, null) as FrameLayout)
 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
             val random = Random()
             val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val bannerUrls = BrowserUtils.bannerUrls!!
-            val requestBuilder: RequestBuilder<Drawable> =
-                with.asDrawable()
+            with.asDrawable()
                     .load(bannerUrls[random.nextInt(BrowserUtils.bannerUrls!!.size)])
-            requestBuilder.into(adsQurekaBanner)
+                    .into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
                 AdClickListener(
                     this,
@@ -220,18 +215,16 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
                         val imageView: ImageView = binding.imageView
                         try {
-                            val parentView1 = bannerContainer
-                            parentView1.addView(binding.root)
+                            bannerContainer.addView(binding.root)
                             imageView.visibility = View.VISIBLE
                             // nativearray is the same list object as BrowserUtils.nativeAds.
                             // Shuffling it in place makes index 0 below a random entry, and that
                             // order stays for later callers.
                             Collections.shuffle(nativearray)
                             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
-                            val build: RequestBuilder<GifDrawable> =
-                                    `with`.asGif()
+                            `with`.asGif()
                                             .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + BrowserUtils.nativeAds!![0].image))
-                            build.into(imageView)
+                                            .into(imageView)
                             imageView.setOnClickListener(AdClickListener(this, 1))
                             // Returning here keeps the fallback ad below from also being added to
                             // the container.
@@ -256,23 +249,22 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     fun showQurekaNativeAd(adLayout: ViewGroup?) {
         try {
             adLayout!!.removeAllViews()
-            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_native_big, null) as ViewGroup
-            adLayout.addView(inflate)
+            adLayout.addView(currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_native_big, null) as ViewGroup)
             (adLayout.findViewById<View>(IdRes.actionbutton) as TextView).text = "Get Diamond"
             (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
             val random = Random()
             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val nativeImages = BrowserUtils.nativeImages!!
-            val requestBuilder = `with`.asDrawable()
+            `with`.asDrawable()
                     .load(nativeImages[random.nextInt(BrowserUtils.nativeImages!!.size)])
-            requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
+                    .into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
             val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
-            val requestBuilder2 = with2.asGif()
-                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.
-            requestBuilder2.into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
+            with2.asGif()
+                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
+                    .into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
             (adLayout.findViewById<View>(IdRes.QurekaAds_native) as LinearLayout).setOnClickListener(AdClickListener(this, 2))
         } catch (e: Exception) {
             e.printStackTrace()

@@ -51,8 +51,7 @@ public final class SyncValueReader implements Runnable {
                 ServiceClient client = ((AnalyticsService) runner.service).serviceClient();
                 client.verifyThread();
                 client.verifyInitialized();
-                RequestParams params = client.buildParams(false);
-                client.enqueue(new ServiceTask(client, this.result, params, bundle, 3));
+                client.enqueue(new ServiceTask(client, this.result, client.buildParams(false), bundle, 3));
                 return;
             case 1:
                 synchronized (this.result) {

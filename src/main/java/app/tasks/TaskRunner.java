@@ -46,8 +46,6 @@ import endicon.DropdownDelegate;
 
 import fontdata.FontEntry;
 
-import fontimpl.TypefaceFactory;
-
 import fonts.FontMetadataLoader;
 
 import app.ads.interstitial.InterstitialDialog;
@@ -91,8 +89,6 @@ import store.SqlStore;
 
 import support.FileMapper;
 import support.TraceNames;
-
-import tracing.TraceConfig;
 
 import typeface.TypefaceLoader;
 
@@ -150,8 +146,6 @@ public final class TaskRunner implements Runnable {
             EmojiRepository repo;
 
             try {
-                int traceEnabled = TraceConfig.state;
-
                 Trace.beginSection(
                         "EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface"
                 );
@@ -163,8 +157,6 @@ public final class TaskRunner implements Runnable {
                 // Forces a NullPointerException if the helper is missing before any font work
                 // starts.
                 fontHelper.getClass();
-
-                TypefaceFactory factory = TypefaceLoader.impl;
 
                 Trace.beginSection(
                         TraceNames.limit("TypefaceCompat.createFromFontInfo")
@@ -269,10 +261,7 @@ public final class TaskRunner implements Runnable {
 
                 synchronized (task) {
 
-                    ArrayList<ResultListener> listeners =
-                            new ArrayList<>(task.successListeners);
-
-                    for (ResultListener listener : listeners) {
+                    for (ResultListener listener : new ArrayList<>(task.successListeners)) {
 
                         listener.onResult(value);
                     }
@@ -319,10 +308,7 @@ public final class TaskRunner implements Runnable {
 
                 config.getClass();
 
-                TaskStep action =
-                        new TaskStep(config, 3);
-
-                ((SqlStore) config.cache).runLocked(action);
+                ((SqlStore) config.cache).runLocked(new TaskStep(config, 3));
 
                 break;
 
@@ -337,13 +323,9 @@ public final class TaskRunner implements Runnable {
                     // From API 28 on, plain recreate() is used directly.
                     if (sdk >= 28) {
 
-                        Class threadClass = RecreateHelper.threadClass;
-
                         activity.recreate();
 
                     } else {
-
-                        Class threadClass = RecreateHelper.threadClass;
 
                         // On API 26 and 27 the reflective relaunch method is mandatory; without it
                         // the code falls back to recreate().
@@ -670,12 +652,9 @@ public final class TaskRunner implements Runnable {
                 // Throws when no activity is current, before any dialog is built.
                 Intrinsics.checkNotNull(current);
 
-                ActionCallback callback =
-                        new ActionCallback(13);
-
                 new PromptDialog(
                         current,
-                        callback
+                        new ActionCallback(13)
                 ).show();
 
                 break;
@@ -702,10 +681,7 @@ public final class TaskRunner implements Runnable {
                 DialogHolder dialogHolder =
                         (DialogHolder) target;
 
-                InterstitialDialog interstitial =
-                        (InterstitialDialog) dialogHolder.dialog;
-
-                interstitial.closeButtonAlt.setVisibility(View.VISIBLE);
+                ((InterstitialDialog) dialogHolder.dialog).closeButtonAlt.setVisibility(View.VISIBLE);
 
                 break;
 

@@ -24,7 +24,7 @@ class SettingsTask(
                 synchronized(this@run) {
                     val oldPeerSettings = peerSettings
                     // merge is always false, so the else branch builds the result.
-                    val merged = if (merge) {
+                    settings = if (merge) {
                         settings
                     } else {
                         // Starts from empty settings, merges the previous peer settings and then
@@ -35,7 +35,6 @@ class SettingsTask(
                         }
                     }
 
-                    settings = merged
                     val newPeerSettings = settings
 
                     newSettings.element = newPeerSettings
