@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +15,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.databinding.DataBinderMapperImpl
 
 import app.analytics.AnalyticsSettings
@@ -31,7 +32,6 @@ import app.analytics.MeasurementFlags
 import app.binding.BindingInflater
 import app.binding.BindingLocator
 import app.click.AdClickListener
-import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -308,20 +308,12 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
        } else {
            try {
                val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
-               val builder = CustomTabsBuilder().apply {
-                   val pendingIntentColor = if (extras == null) {
-                       SparseArray<Bundle>().also { extras = it }
-                   } else {
-                       extras!!
-                   }
-                   pendingIntentColor.put(
-                       2,
-                       Bundle().apply {
-                           putInt(
-                               "android.support.customtabs.extra.TOOLBAR_COLOR",
-                               currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
-                           )
-                       }
+               val builder = CustomTabsIntent.Builder().apply {
+                   setColorSchemeParams(
+                       CustomTabsIntent.COLOR_SCHEME_DARK,
+                       CustomTabColorSchemeParams.Builder()
+                           .setToolbarColor(currentActivity!!.getColor(ColorRes.colorPrimary))
+                           .build()
                    )
                }
                builder.build().also {
@@ -331,20 +323,12 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
            } catch (e: Exception) {
                try {
                    val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
-                   val builder = CustomTabsBuilder().apply {
-                       val pendingIntentColor = if (extras == null) {
-                           SparseArray<Bundle>().also { extras = it }
-                       } else {
-                           extras!!
-                       }
-                       pendingIntentColor.put(
-                           2,
-                           Bundle().apply {
-                               putInt(
-                                   "android.support.customtabs.extra.TOOLBAR_COLOR",
-                                   currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
-                               )
-                           }
+                   val builder = CustomTabsIntent.Builder().apply {
+                       setColorSchemeParams(
+                           CustomTabsIntent.COLOR_SCHEME_DARK,
+                           CustomTabColorSchemeParams.Builder()
+                               .setToolbarColor(currentActivity!!.getColor(ColorRes.colorPrimary))
+                               .build()
                        )
                    }
                    // This fallback builds the same tab without pinning a browser package, so if
