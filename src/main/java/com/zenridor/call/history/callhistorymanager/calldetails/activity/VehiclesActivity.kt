@@ -36,54 +36,54 @@ class VehiclesActivity : BaseActivity() {
         loadMainAd(main)
 
         binding.btnMilitary.setOnClickListener {
-            soundAd()
+            clickFeedback()
             // Every vehicle button only plays the feedback, opens the progress layout and offers
             // an interstitial; the empty callback means nothing follows when the ad closes.
-            layoutOpen(sfxSOUR, progrssDilaog)
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnMotor.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
         binding.btnAmbhilan.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
         binding.btnTukTuk.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
         binding.btnVan.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
         binding.btnSports.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnMonster.setOnClickListener {
-            soundAd()
-            layoutOpen(sfxSOUR, progrssDilaog)
+            clickFeedback()
+            layoutOpen(openSound, progressDialog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnBack.setOnClickListener {
-            soundAd()
+            clickFeedback()
             // When adCount has reached adsSHOW, leaving waits 600 ms with the button disabled,
             // which blocks a second tap from calling callScreen twice.
             if (adCount >= adsSHOW) {
