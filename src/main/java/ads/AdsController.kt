@@ -75,7 +75,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
         @JvmStatic
         @Throws(IOException::class)
-        fun openConnection2(url: String): ConnectionResult {
+        fun openConnection(url: String): ConnectionResult {
             // The cast throws ClassCastException for URLs that do not open an HttpURLConnection.
             // connect() blocks and throws IOException on network failure, and on Android it must
             // not run on the main thread.
@@ -230,11 +230,11 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                             // the container.
                             return
                         } catch (e: Exception) {
-                            logFailure5(e)
+                            logNativeAdFailure(e)
                             return
                         }
                     } catch (e2: Exception) {
-                        logFailure5(e2)
+                        logNativeAdFailure(e2)
                         return
                     }
                 }
@@ -274,7 +274,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     /**
      * Logging is wrapped in its own try so a failure while reporting never escapes to the caller.
      */
-    private fun logFailure5(exception: Exception) {
+    private fun logNativeAdFailure(exception: Exception) {
         try {
             Log.e("Show_CustomNAds", " => 5")
             exception.printStackTrace()

@@ -261,7 +261,7 @@ public final class AudienceFilterEvaluator {
     /**
      * Kind 0 returns the statement type, and any other kind returns the filter id.
      */
-    public final int getCount() {
+    public final int getFilterId() {
         switch (this.kind) {
             case 0:
                 return ((Statement) this.criterion).getType();

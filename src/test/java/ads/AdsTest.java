@@ -173,7 +173,7 @@ public class AdsTest {
     @Test
     public void openConnection2GetsFromTheLocalServerAndSignaturesAreRead() throws Exception {
         AdStandIn.start();
-        HttpURLConnection connection = AdsController.openConnection2("http://127.0.0.1:8642/settings.json").connection;
+        HttpURLConnection connection = AdsController.openConnection("http://127.0.0.1:8642/settings.json").connection;
         assertEquals(200, connection.getResponseCode());
         try (InputStream in = connection.getInputStream()) {
             assertTrue(new String(in.readAllBytes()).contains("\"adsData\""));

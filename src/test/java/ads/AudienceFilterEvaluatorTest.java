@@ -97,12 +97,12 @@ public class AudienceFilterEvaluatorTest {
     public void countAndFlagsByKind() {
         AudienceFilterEvaluator statement = new AudienceFilterEvaluator(new AudienceProcessor(), "app", 1,
                 Statement.newBuilder().build(), 0);
-        assertEquals(0, statement.getCount());
+        assertEquals(0, statement.getFilterId());
         assertFalse(statement.isFlagSet());
         assertFalse(statement.isNumeric());
         AudienceFilterEvaluator property = new AudienceFilterEvaluator(new AudienceProcessor(), "app", 1,
                 new PropertyStatement(7), 1);
-        assertEquals(7, property.getCount());
+        assertEquals(7, property.getFilterId());
         assertFalse(property.isFlagSet());
         assertTrue(property.isNumeric());
     }

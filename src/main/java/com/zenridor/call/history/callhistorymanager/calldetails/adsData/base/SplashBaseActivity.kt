@@ -29,7 +29,7 @@ open class SplashBaseActivity : AppCompatActivity() {
             // A failed load or parse leaves the ads off; the home screen opens either way.
             BrowserUtils.adsMode = 0
             try {
-                val connection = AdsController.openConnection2(url).connection
+                val connection = AdsController.openConnection(url).connection
                 val body = connection.inputStream.bufferedReader().use { it.readText() }
                 applySettings(parseResponse(body), preferences)
             } catch (e: Exception) {
