@@ -7,8 +7,8 @@ import androidx.core.app.NotificationManagerCompat;
 /**
  * Checks the push service makes before it posts a notification.
  */
-public final class ViewBindings {
-    private ViewBindings() {
+public final class NotificationChecks {
+    private NotificationChecks() {
     }
 
     /** False when the user has turned the app's notifications off (or not granted them on Android 13+). */

@@ -21,7 +21,7 @@ import compat.NotificationChannelBuilder
 import app.res.MipmapIds
 import app.res.StringIds
 
-import util.ViewBindings
+import util.NotificationChecks
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
@@ -53,7 +53,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (notification.body!=null) {
                 // Both the post and channel setup are skipped when this check fails; the message
                 // is then only logged.
-                if (ViewBindings.canShowNotification(this)) {
+                if (NotificationChecks.canShowNotification(this)) {
                     try {
                         val intent = Intent(this, MainActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
