@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Configuration values of each app, stored as text and read as a string (fetch), long (lookup),
- * int (resolve), double (query) or boolean (read); an unset value reads as null.
+ * Configuration values of each app, stored as text and read as a string, long, int, double or
+ * boolean; an unset value reads as null.
  */
 public final class ServiceConfig {
     private final Map<String, String> values = new HashMap<>();
@@ -14,27 +14,27 @@ public final class ServiceConfig {
         values.put(appId + '/' + key, value);
     }
 
-    public String fetch(String appId, String key) {
+    public String getString(String appId, String key) {
         return values.get(appId + '/' + key);
     }
 
-    public Long lookup(String appId, String key) {
-        String value = fetch(appId, key);
+    public Long getLong(String appId, String key) {
+        String value = getString(appId, key);
         return value == null ? null : Long.valueOf(value);
     }
 
-    public Integer resolve(String appId, String key) {
-        String value = fetch(appId, key);
+    public Integer getInt(String appId, String key) {
+        String value = getString(appId, key);
         return value == null ? null : Integer.valueOf(value);
     }
 
-    public Double query(String appId, String key) {
-        String value = fetch(appId, key);
+    public Double getDouble(String appId, String key) {
+        String value = getString(appId, key);
         return value == null ? null : Double.valueOf(value);
     }
 
-    public Boolean read(String appId, String key) {
-        String value = fetch(appId, key);
+    public Boolean getBoolean(String appId, String key) {
+        String value = getString(appId, key);
         return value == null ? null : Boolean.valueOf(value);
     }
 }

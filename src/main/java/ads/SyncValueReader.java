@@ -27,12 +27,12 @@ public final class SyncValueReader implements Runnable {
         this.kind = 0;
     }
 
-    private final void doRun() {
+    private final void readStringFlag() {
         // The lock is taken on the reference itself. notify() may only be called while holding
         // that monitor, and otherwise throws IllegalMonitorStateException.
         synchronized (this.result) {
             try {
-                this.result.set(((AnalyticsService) this.owner.service).config.fetch(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.FETCH_KEY));
+                this.result.set(((AnalyticsService) this.owner.service).config.getString(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.STRING_FLAG_KEY));
             } finally {
                 // Wakes the thread waiting on the reference, even if the lookup failed.
                 this.result.notify();
@@ -58,7 +58,7 @@ public final class SyncValueReader implements Runnable {
                     // If the lookup throws, the reference keeps its previous value, and the
                     // finally block still wakes the waiter.
                     try {
-                        this.result.set(((AnalyticsService) this.owner.service).config.lookup(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.LOOKUP_KEY));
+                        this.result.set(((AnalyticsService) this.owner.service).config.getLong(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.LONG_FLAG_KEY));
                     } finally {
                         this.result.notify();
                     }
@@ -67,7 +67,7 @@ public final class SyncValueReader implements Runnable {
             case 2:
                 synchronized (this.result) {
                     try {
-                        this.result.set(((AnalyticsService) this.owner.service).config.resolve(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.RESOLVE_KEY));
+                        this.result.set(((AnalyticsService) this.owner.service).config.getInt(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.INT_FLAG_KEY));
                     } finally {
                         this.result.notify();
                     }
@@ -76,20 +76,20 @@ public final class SyncValueReader implements Runnable {
             case 3:
                 synchronized (this.result) {
                     try {
-                        this.result.set(((AnalyticsService) this.owner.service).config.query(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.QUERY_KEY));
+                        this.result.set(((AnalyticsService) this.owner.service).config.getDouble(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.DOUBLE_FLAG_KEY));
                     } finally {
                         this.result.notify();
                     }
                 }
                 return;
             case 4:
-                doRun();
+                readStringFlag();
                 return;
-            // Kinds above 4, and negative kinds, all read READ_KEY.
+            // Kinds above 4, and negative kinds, all read BOOLEAN_FLAG_KEY.
             default:
                 synchronized (this.result) {
                     try {
-                        this.result.set(((AnalyticsService) this.owner.service).config.read(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.READ_KEY));
+                        this.result.set(((AnalyticsService) this.owner.service).config.getBoolean(((AnalyticsService) this.owner.service).identityInfo().getAppId(), ConfigKeys.BOOLEAN_FLAG_KEY));
                     } finally {
                         this.result.notify();
                     }

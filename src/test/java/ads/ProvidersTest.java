@@ -54,11 +54,11 @@ public class ProvidersTest {
     @Test
     public void syncValueReaderStoresTheValueOfItsKindAndWakesTheWaiter() throws Exception {
         ServiceConfig config = new ServiceConfig();
-        config.set("app1", ConfigKeys.FETCH_KEY, "text");
-        config.set("app1", ConfigKeys.LOOKUP_KEY, "4294967297");
-        config.set("app1", ConfigKeys.RESOLVE_KEY, "7");
-        config.set("app1", ConfigKeys.QUERY_KEY, "2.5");
-        config.set("app1", ConfigKeys.READ_KEY, "true");
+        config.set("app1", ConfigKeys.STRING_FLAG_KEY, "text");
+        config.set("app1", ConfigKeys.LONG_FLAG_KEY, "4294967297");
+        config.set("app1", ConfigKeys.INT_FLAG_KEY, "7");
+        config.set("app1", ConfigKeys.DOUBLE_FLAG_KEY, "2.5");
+        config.set("app1", ConfigKeys.BOOLEAN_FLAG_KEY, "true");
         ServiceClient client = new ServiceClient((params, bundle) -> params.appId + ":" + bundle.getString("origin"),
                 task -> new Thread(task).start(), "app1");
         client.initialize();
