@@ -46,9 +46,9 @@ public final class SyncValueReader implements Runnable {
             case 0:
                 // Kind 0 neither sets nor notifies the reference here. It hands the reference to
                 // the ServiceTask it enqueues.
-                base.ServiceBase runner = this.owner;
-                Bundle bundle = runner.preferences().bundlePreference.getBundle();
-                ServiceClient client = ((AnalyticsService) runner.service).serviceClient();
+                base.ServiceBase component = this.owner;
+                Bundle bundle = component.preferences().bundlePreference.getBundle();
+                ServiceClient client = ((AnalyticsService) component.service).serviceClient();
                 client.verifyThread();
                 client.verifyInitialized();
                 client.enqueue(new ServiceTask(client, this.result, client.buildParams(false), bundle, 3));
