@@ -5,7 +5,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import app.ads.interstitial.InterstitialDialog
 import app.callbacks.InterstitialCallback
-import app.config.AdsConfig
+import app.config.BrowserUtils
 import app.res.StyleIds
 import prefs.AppPreferences
 
@@ -28,7 +28,7 @@ class AdManager(@JvmField val kind: Int, @JvmField val animating: Boolean) {
     fun show(callback: AdCallback) {
         this.callback = callback
         val host = activity
-        if (AdsConfig.adsMode == 0 || host == null || host.isFinishing) {
+        if (BrowserUtils.adsMode == 0 || host == null || host.isFinishing) {
             callback.onAdDismissed()
             return
         }

@@ -47,7 +47,7 @@ import app.settings.SettingsParser
 import app.storage.PreferenceHolder
 import app.tasks.TaskRunner
 import app.ui.layout.ImageViewHolder
-import app.config.AdsConfig
+import app.config.BrowserUtils
 
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -110,7 +110,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     fun showBannerAd(viewGroup: ViewGroup) {
 
         // adsMode 0 hides and empties the container. Every other mode shows a banner.
-        if (AdsConfig.adsMode == 0) {
+        if (BrowserUtils.adsMode == 0) {
             viewGroup.visibility = View.GONE
             viewGroup.removeAllViews()
             return
@@ -126,9 +126,9 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
             val random = Random()
             val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
-            val bannerUrls = AdsConfig.bannerUrls!!
+            val bannerUrls = BrowserUtils.bannerUrls!!
             with.asDrawable()
-                    .load(bannerUrls[random.nextInt(AdsConfig.bannerUrls!!.size)])
+                    .load(bannerUrls[random.nextInt(BrowserUtils.bannerUrls!!.size)])
                     .into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
                 AdClickListener(
@@ -188,8 +188,8 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
     fun showNativeAd(bannerContainer: ViewGroup) {
         try {
-            Log.e("Show_CustomNAds", " => 1 ==> " + AdsConfig.adsMode)
-            if (AdsConfig.adsMode == 0) {
+            Log.e("Show_CustomNAds", " => 1 ==> " + BrowserUtils.adsMode)
+            if (BrowserUtils.adsMode == 0) {
                 bannerContainer.visibility = View.GONE
                 bannerContainer.removeAllViews()
                 return
@@ -201,7 +201,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                 if (!preferences!!.prefs.getString("call_count", "0").equals("0", false)) {
                     Log.e("Show_CustomNAds", " => 2")
                     try {
-                        val nativearray = AdsConfig.nativeAds!!
+                        val nativearray = BrowserUtils.nativeAds!!
                         // An empty list returns from showNativeAd entirely. The container keeps
                         // its previous views and no fallback ad is shown.
                         if (nativearray.isEmpty()) {
@@ -217,13 +217,13 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         try {
                             bannerContainer.addView(binding.root)
                             imageView.visibility = View.VISIBLE
-                            // nativearray is the same list object as AdsConfig.nativeAds.
+                            // nativearray is the same list object as BrowserUtils.nativeAds.
                             // Shuffling it in place makes index 0 below a random entry, and that
                             // order stays for later callers.
                             Collections.shuffle(nativearray)
                             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
                             `with`.asGif()
-                                            .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + AdsConfig.nativeAds!![0].image))
+                                            .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + BrowserUtils.nativeAds!![0].image))
                                             .into(imageView)
                             imageView.setOnClickListener(AdClickListener(this, 1))
                             // Returning here keeps the fallback ad below from also being added to
@@ -255,15 +255,15 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
             val random = Random()
             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
-            val nativeImages = AdsConfig.nativeImages!!
+            val nativeImages = BrowserUtils.nativeImages!!
             `with`.asDrawable()
-                    .load(nativeImages[random.nextInt(AdsConfig.nativeImages!!.size)])
+                    .load(nativeImages[random.nextInt(BrowserUtils.nativeImages!!.size)])
                     .into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
             val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.
             with2.asGif()
-                    .load(AdsConfig.gifUrls!![random.nextInt(AdsConfig.gifUrls!!.size)])
+                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
                     .into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
             (adLayout.findViewById<View>(IdRes.QurekaAds_native) as LinearLayout).setOnClickListener(AdClickListener(this, 2))
         } catch (e: Exception) {

@@ -39,7 +39,7 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.model.AdUnit;
 import app.reports.SettingsResult;
 import app.res.IdRes;
@@ -66,7 +66,7 @@ public class AdsTest {
         AdsController.preferences = new AppPreferences(activity);
         controller = new AdsController(activity);
         preferences = PreferenceManager.getDefaultSharedPreferences(activity);
-        AdsConfig.adsMode = 1;
+        BrowserUtils.adsMode = 1;
     }
 
     private static Intent launchSplashAndAwaitTheNextScreen() throws Exception {
@@ -81,9 +81,9 @@ public class AdsTest {
     public void splashLoadsTheStandInsSettingsAndHomeShowsItsAds() throws Exception {
         AdStandIn.start();
         Intent home = launchSplashAndAwaitTheNextScreen();
-        assertEquals(1, AdsConfig.adsMode);
-        assertEquals("promo.gif", AdsConfig.nativeAds.get(0).getImage());
-        assertEquals("on", AdsConfig.interstitialFlag);
+        assertEquals(1, BrowserUtils.adsMode);
+        assertEquals("promo.gif", BrowserUtils.nativeAds.get(0).getImage());
+        assertEquals("on", BrowserUtils.interstitialFlag);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
         assertEquals("Get Diamond", ((TextView) main.findViewById(IdRes.actionbutton)).getText().toString());
         main.findViewById(IdRes.QurekaAds_banner).performClick();
@@ -94,12 +94,12 @@ public class AdsTest {
     public void standInDownLeavesAdsOffAndStillOpensHome() throws Exception {
         AdStandIn.stop();
         launchSplashAndAwaitTheNextScreen();
-        assertEquals(0, AdsConfig.adsMode);
+        assertEquals(0, BrowserUtils.adsMode);
     }
 
     @Test
     public void bannerTapOpensTheStoredLinkInACustomTabOrThePromptWhenTheProxyIsOff() {
-        AdsConfig.bannerUrls = List.of("http://127.0.0.1:8642/banner.png");
+        BrowserUtils.bannerUrls = List.of("http://127.0.0.1:8642/banner.png");
         preferences.edit().putString("qureka_id", PAGE).putString("custom_ads_banner_proxy", "1").commit();
         FrameLayout slot = new FrameLayout(activity);
         controller.showBannerAd(slot);
@@ -117,7 +117,7 @@ public class AdsTest {
 
     @Test
     public void adsModeZeroHidesBothSlots() {
-        AdsConfig.adsMode = 0;
+        BrowserUtils.adsMode = 0;
         FrameLayout banner = new FrameLayout(activity);
         FrameLayout nativeSlot = new FrameLayout(activity);
         nativeSlot.addView(new View(activity));
@@ -132,9 +132,9 @@ public class AdsTest {
     public void nativeSlotShowsTheOwnAdWhenCallCountIsSetElseTheFallback() {
         AdUnit own = new AdUnit();
         own.setImage("promo.gif");
-        AdsConfig.nativeAds = new ArrayList<>(List.of(own));
-        AdsConfig.nativeImages = List.of("http://127.0.0.1:8642/native.png");
-        AdsConfig.gifUrls = List.of("http://127.0.0.1:8642/icon.gif");
+        BrowserUtils.nativeAds = new ArrayList<>(List.of(own));
+        BrowserUtils.nativeImages = List.of("http://127.0.0.1:8642/native.png");
+        BrowserUtils.gifUrls = List.of("http://127.0.0.1:8642/icon.gif");
         FrameLayout slot = new FrameLayout(activity);
         preferences.edit().putString("call_count", "1").commit();
         controller.showNativeAd(slot);

@@ -35,7 +35,7 @@ import java.util.List;
 
 import admanager.AdManager;
 import app.ads.interstitial.InterstitialDialog;
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.model.AdUnit;
 import app.res.IdRes;
 import app.ui.layout.CheckableRowHolder;
@@ -50,9 +50,9 @@ public class InterstitialTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Glide.with(activity).pauseRequests();
         AdManager.activity = activity;
-        AdsConfig.adsMode = 1;
-        AdsConfig.urls = new ArrayList<>(List.of("http://127.0.0.1:8642/ad.html"));
-        AdsConfig.progressFlag = "off";
+        BrowserUtils.adsMode = 1;
+        BrowserUtils.urls = new ArrayList<>(List.of("http://127.0.0.1:8642/ad.html"));
+        BrowserUtils.progressFlag = "off";
     }
 
     private InterstitialDialog show() {
@@ -63,7 +63,7 @@ public class InterstitialTest {
 
     @Test
     public void webModeLoadsAPageWithMoreMenuAndCloses() {
-        AdsConfig.interstitialFlag = "on";
+        BrowserUtils.interstitialFlag = "on";
         InterstitialDialog dialog = show();
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(IdRes.RlMainView).getVisibility());
@@ -97,7 +97,7 @@ public class InterstitialTest {
 
     @Test
     public void aCertificateErrorCancelsTheLoadWithoutReloading() {
-        AdsConfig.interstitialFlag = "on";
+        BrowserUtils.interstitialFlag = "on";
         WebView web = (WebView) ((FrameLayout) show().findViewById(IdRes.webviews)).getChildAt(1);
         boolean[] cancelled = {false};
         SslErrorHandler handler = new SslErrorHandler() {
@@ -122,10 +122,10 @@ public class InterstitialTest {
 
     @Test
     public void promoModeShowsTheCloseButtonLaterAndATapOpensAPage() {
-        AdsConfig.interstitialFlag = "off";
+        BrowserUtils.interstitialFlag = "off";
         AdUnit promo = new AdUnit();
         promo.setImage("promo.gif");
-        AdsConfig.promos = List.of(promo);
+        BrowserUtils.promos = List.of(promo);
         InterstitialDialog dialog = show();
         assertEquals(View.VISIBLE, dialog.findViewById(IdRes.RlMainView).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(IdRes.LLWebArea).getVisibility());
@@ -140,7 +140,7 @@ public class InterstitialTest {
 
     @Test
     public void adsOffSkipsTheInterstitialAndRunsTheCallback() {
-        AdsConfig.adsMode = 0;
+        BrowserUtils.adsMode = 0;
         new AdManager().show(() -> closed++);
         assertEquals(1, closed);
     }

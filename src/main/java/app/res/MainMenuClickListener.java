@@ -13,7 +13,7 @@ import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFSkin
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.GetDailyDiamondActivity;
 
 import admanager.AdManager;
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import prefs.AppPreferences;
 import common.ShowCallback;
 import permission.PermissionUtils;
@@ -122,7 +122,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                AdsConfig.openUrl(activity, "https://privacy-policy.example/privacy-policy.html");
+                BrowserUtils.openUrl(activity, "https://privacy-policy.example/privacy-policy.html");
                 return;
             case 5:
                 try {

@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.res.ColorRes;
 
 import android.net.Uri;
@@ -33,10 +33,10 @@ public final class ActionClickListener implements View.OnClickListener
                 try
                 {
                     String webUrl;
-                    if (AdsConfig.urls != null && !AdsConfig.urls.isEmpty())
+                    if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
                     {
-                        Collections.shuffle(AdsConfig.urls);
-                        webUrl = (String) AdsConfig.urls.get(0);
+                        Collections.shuffle(BrowserUtils.urls);
+                        webUrl = (String) BrowserUtils.urls.get(0);
                     }
                     else
                     {

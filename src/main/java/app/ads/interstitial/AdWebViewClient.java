@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.functions.RxActions;
 import app.res.StringIds;
 import app.runnables.PageFinishTask;
@@ -62,7 +62,7 @@ public final class AdWebViewClient extends WebViewClient
         {
             WebProgressListener progressListener = (WebProgressListener) listener;
 
-            if (AdsConfig.progressFlag.equalsIgnoreCase("on"))
+            if (BrowserUtils.progressFlag.equalsIgnoreCase("on"))
             {
                 InterstitialDialog dialog = (InterstitialDialog) progressListener.dialog;
                 if (dialog.loadState == 0)

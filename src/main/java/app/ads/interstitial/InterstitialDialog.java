@@ -3,7 +3,7 @@ package app.ads.interstitial;
 import app.agent.UserAgentHelper;
 import app.anim.AnimationEndListener;
 import app.callbacks.InterstitialCallback;
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.display.DisplayUtils;
 import app.model.AdUnit;
 import app.res.IdRes;
@@ -132,16 +132,16 @@ public final class InterstitialDialog extends Dialog
 
         Context context = this.context;
 
-        if (AdsConfig.interstitialFlag.equalsIgnoreCase("on"))
+        if (BrowserUtils.interstitialFlag.equalsIgnoreCase("on"))
         {
             mainView.setVisibility(8);
             webArea.setVisibility(0);
 
             String url;
-            if (AdsConfig.urls != null && !AdsConfig.urls.isEmpty())
+            if (BrowserUtils.urls != null && !BrowserUtils.urls.isEmpty())
             {
-                Collections.shuffle(AdsConfig.urls);
-                url = (String) AdsConfig.urls.get(0);
+                Collections.shuffle(BrowserUtils.urls);
+                url = (String) BrowserUtils.urls.get(0);
             }
             else
             {
@@ -231,7 +231,7 @@ public final class InterstitialDialog extends Dialog
 
             try
             {
-                promoList.addAll(AdsConfig.promos);
+                promoList.addAll(BrowserUtils.promos);
                 Collections.shuffle(promoList);
 
                 String decodedPrefix = new String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11));

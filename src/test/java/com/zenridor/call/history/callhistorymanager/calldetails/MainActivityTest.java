@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.interstitial.InterstitialDialog;
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.res.IdRes;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFEmotesActivity;
 import com.zenridor.call.history.callhistorymanager.calldetails.activity.FFFSkinToolsActivity;
@@ -95,10 +95,10 @@ public class MainActivityTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Get Daily Diamonds Tips"));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + home.getPackageName()));
 
-        AdsConfig.adsMode = 1;
+        BrowserUtils.adsMode = 1;
         home.findViewById(R.id.menu_ad).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof InterstitialDialog);
-        AdsConfig.adsMode = 0;
+        BrowserUtils.adsMode = 0;
 
         home.findViewById(R.id.menu_privacy).performClick();
         assertEquals("https://privacy-policy.example/privacy-policy.html",

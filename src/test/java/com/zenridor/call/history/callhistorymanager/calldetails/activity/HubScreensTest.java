@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.res.IdRes;
 import java.util.Arrays;
 
@@ -68,21 +68,21 @@ public class HubScreensTest {
 
     @Test
     public void eachAdSlotGetsItsKindOfAdAndAdsModeZeroHidesThem() {
-        AdsConfig.adsMode = 1;
-        AdsConfig.bannerUrls = Arrays.asList("http://127.0.0.1:1/banner.png");
-        AdsConfig.nativeImages = Arrays.asList("http://127.0.0.1:1/native.png");
-        AdsConfig.gifUrls = Arrays.asList("http://127.0.0.1:1/icon.gif");
+        BrowserUtils.adsMode = 1;
+        BrowserUtils.bannerUrls = Arrays.asList("http://127.0.0.1:1/banner.png");
+        BrowserUtils.nativeImages = Arrays.asList("http://127.0.0.1:1/native.png");
+        BrowserUtils.gifUrls = Arrays.asList("http://127.0.0.1:1/icon.gif");
         Activity count = open(CountActivity.class, "dollar");
         View banner = count.findViewById(IdRes.bannerAds);
         View nativeAd = count.findViewById(IdRes.icnative1);
         assertTrue(banner.findViewById(IdRes.QurekaAds_banner).hasOnClickListeners());
         assertEquals("Get Diamond", ((TextView) nativeAd.findViewById(IdRes.actionbutton)).getText().toString());
 
-        AdsConfig.adsMode = 0;
+        BrowserUtils.adsMode = 0;
         count = open(CountActivity.class, "dollar");
         assertEquals(View.GONE, count.findViewById(IdRes.bannerAds).getVisibility());
         assertEquals(View.GONE, count.findViewById(IdRes.icnative1).getVisibility());
-        AdsConfig.bannerUrls = AdsConfig.nativeImages = AdsConfig.gifUrls = null;
+        BrowserUtils.bannerUrls = BrowserUtils.nativeImages = BrowserUtils.gifUrls = null;
     }
 
     @Test

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.interstitial.InterstitialDialog;
-import app.config.AdsConfig;
+import app.config.BrowserUtils;
 import app.res.IdRes;
 import base.BaseActivity;
 
@@ -39,10 +39,10 @@ public class VehiclesWeaponsActivityTest {
 
     @Before
     public void setUp() {
-        AdsConfig.adsMode = 1;
-        AdsConfig.bannerUrls = List.of("http://127.0.0.1:8642/banner.png");
-        AdsConfig.urls = new ArrayList<>(List.of("http://127.0.0.1:8642/ad.html"));
-        AdsConfig.interstitialFlag = "on";
+        BrowserUtils.adsMode = 1;
+        BrowserUtils.bannerUrls = List.of("http://127.0.0.1:8642/banner.png");
+        BrowserUtils.urls = new ArrayList<>(List.of("http://127.0.0.1:8642/ad.html"));
+        BrowserUtils.interstitialFlag = "on";
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }

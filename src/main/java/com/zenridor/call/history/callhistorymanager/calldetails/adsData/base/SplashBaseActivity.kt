@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.config.AdsConfig
+import app.config.BrowserUtils
 import app.model.ApiResponse
 import com.google.gson.GsonBuilder
 import com.zenridor.call.history.callhistorymanager.calldetails.MainActivity
@@ -27,7 +27,7 @@ open class SplashBaseActivity : AppCompatActivity() {
         val url = getString(R.string.ads_settings_url)
         Thread {
             // A failed load or parse leaves the ads off; the home screen opens either way.
-            AdsConfig.adsMode = 0
+            BrowserUtils.adsMode = 0
             try {
                 val connection = AdsController.openConnection(url).connection
                 val body = connection.inputStream.bufferedReader().use { it.readText() }
@@ -59,19 +59,19 @@ open class SplashBaseActivity : AppCompatActivity() {
             }
             val data = response.data!!
             val extra = data.extra!!
-            AdsConfig.bannerUrls = extra.custBannerAds
-            AdsConfig.nativeImages = extra.custBannerUrls
-            AdsConfig.gifUrls = extra.custIconUrls
-            AdsConfig.urls = extra.totalUrl
-            AdsConfig.nativeAds = response.adsData!!.native
-            AdsConfig.promos = response.adsData!!.interstitial
-            AdsConfig.interstitialFlag = data.proxyData!!.isWebviewEnableInter() ?: "off"
-            AdsConfig.progressFlag = data.proxyData!!.customWebview ?: "off"
+            BrowserUtils.bannerUrls = extra.custBannerAds
+            BrowserUtils.nativeImages = extra.custBannerUrls
+            BrowserUtils.gifUrls = extra.custIconUrls
+            BrowserUtils.urls = extra.totalUrl
+            BrowserUtils.nativeAds = response.adsData!!.native
+            BrowserUtils.promos = response.adsData!!.interstitial
+            BrowserUtils.interstitialFlag = data.proxyData!!.isWebviewEnableInter() ?: "off"
+            BrowserUtils.progressFlag = data.proxyData!!.customWebview ?: "off"
             preferences.editor.putString("qureka_id", data.qurekaId)
                 .putString("call_count", data.qgNew)
                 .putString("custom_ads_banner_proxy", data.customAdsBanner)
                 .commit()
-            AdsConfig.adsMode = data.adsFlag!!.toInt()
+            BrowserUtils.adsMode = data.adsFlag!!.toInt()
         }
     }
 }

@@ -12,7 +12,7 @@ import app.model.AdUnit;
  * The ad settings the ad code reads, filled from the ad network's settings at the start
  * (adsMode 0 hides every ad slot), and the page opener.
  */
-public final class AdsConfig {
+public final class BrowserUtils {
     public static int adsMode;
     public static List<String> bannerUrls;
     public static List<AdUnit> nativeAds;
