@@ -41,13 +41,13 @@ open class BaseActivity : AppCompatActivity() {
     var sound = true
 
     @JvmField
-    var vibration = true
+    var vibeA = true
 
     // Whether layoutOpen plays the click sound with the progress dialog.
     @JvmField
-    var openSound = true
+    var sfxSOUR = true
 
-    val progressDialog: Dialog by lazy(LazyThreadSafetyMode.NONE) {
+    val progrssDilaog: Dialog by lazy(LazyThreadSafetyMode.NONE) {
         ProgressDialog(this).apply { setMessage("Loading...") }
     }
 
@@ -107,16 +107,16 @@ open class BaseActivity : AppCompatActivity() {
         AdManager.instance!!.show { onDismissed() }
     }
 
-    fun clickFeedback() {
+    fun soundAd() {
         if (sound) {
             window.decorView.playSoundEffect(SoundEffectConstants.CLICK)
         }
-        if (vibration) {
-            vibrate()
+        if (vibeA) {
+            vibraAd()
         }
     }
 
-    fun vibrate() {
+    fun vibraAd() {
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -144,7 +144,7 @@ open class BaseActivity : AppCompatActivity() {
 
     // Leaves this screen for the one below it.
     fun callScreen() {
-        if (progressDialog.isShowing) progressDialog.dismiss()
+        if (progrssDilaog.isShowing) progrssDilaog.dismiss()
         finish()
     }
 }

@@ -36,54 +36,54 @@ class VehiclesActivity : BaseActivity() {
         loadMainAd(main)
 
         binding.btnMilitary.setOnClickListener {
-            clickFeedback()
+            soundAd()
             // Every vehicle button only plays the feedback, opens the progress layout and offers
             // an interstitial; the empty callback means nothing follows when the ad closes.
-            layoutOpen(openSound, progressDialog)
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnMotor.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
         binding.btnAmbhilan.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
         binding.btnTukTuk.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
         binding.btnVan.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
         binding.btnSports.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnMonster.setOnClickListener {
-            clickFeedback()
-            layoutOpen(openSound, progressDialog)
+            soundAd()
+            layoutOpen(sfxSOUR, progrssDilaog)
             showInterstitialAD(this) {
             }
         }
 
         binding.btnBack.setOnClickListener {
-            clickFeedback()
+            soundAd()
             // When adCount has reached adsSHOW, leaving waits 600 ms with the button disabled,
             // which blocks a second tap from calling callScreen twice.
             if (adCount >= adsSHOW) {

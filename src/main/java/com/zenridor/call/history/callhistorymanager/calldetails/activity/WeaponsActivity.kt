@@ -48,15 +48,15 @@ class WeaponsActivity : BaseActivity() {
                     // The click sound is only played when the sound setting is on, and its player
                     // is created per tap and released when it has played.
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                // Vibration follows its own vibration flag, apart from the sound flag.
-                if (vibration)
-                    vibrate()
+                // Vibration follows its own vibeA flag, apart from the sound flag.
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -70,15 +70,15 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -91,15 +91,15 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -112,15 +112,15 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -133,15 +133,15 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -154,14 +154,14 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
@@ -174,27 +174,27 @@ class WeaponsActivity : BaseActivity() {
                 ak47.stop()
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.pause).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             } else {
                 if (sound)
                     MediaPlayer.create(this@WeaponsActivity, R.raw.play).apply { setOnCompletionListener(releaseWhenDone) }.start()
-                if (vibration)
-                    vibrate()
+                if (vibeA)
+                    vibraAd()
                 ak47.start()
 
             }
         }
 
         binding.btnBack.setOnClickListener {
-            clickFeedback()
+            soundAd()
             // Once adCount has reached adsSHOW, no interstitial is shown and leaving is delayed by
             // 600 ms; the button stays disabled until then so repeated taps cannot queue several
             // callScreen calls.
             if (adCount >= adsSHOW) {
-                layoutOpen(openSound, progressDialog)
+                layoutOpen(sfxSOUR, progrssDilaog)
                 disableView(binding.btnBack)
                 binding.btnBack.isEnabled = false
                 // The no-argument Handler binds to this thread's looper, the main thread here,
@@ -207,7 +207,7 @@ class WeaponsActivity : BaseActivity() {
                     }, 600
                 )
             } else {
-                layoutOpen(openSound, progressDialog)
+                layoutOpen(sfxSOUR, progrssDilaog)
                 binding.btnBack.isEnabled = false
                 disableView(binding.btnBack)
                 // The callback is empty, so callScreen below runs at once and does not wait for

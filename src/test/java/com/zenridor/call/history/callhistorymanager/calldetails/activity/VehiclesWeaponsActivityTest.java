@@ -86,7 +86,7 @@ public class VehiclesWeaponsActivityTest {
     public void soundAndVibrationOffPlayOnlyTheWeapon() {
         WeaponsActivity activity = Robolectric.buildActivity(WeaponsActivity.class).setup().get();
         activity.sound = false;
-        activity.vibration = false;
+        activity.vibeA = false;
         activity.findViewById(IdRes.btn_scar).performClick();
         assertEquals(List.of(sound(R.raw.scar)), playing());
         assertFalse(vibrating());
