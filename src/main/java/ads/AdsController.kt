@@ -3,6 +3,7 @@ package ads
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
@@ -33,7 +34,9 @@ import app.binding.BindingInflater
 import app.binding.BindingLocator
 import app.click.AdClickListener
 import app.features.FeatureFlags
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import app.network.ConnectionResult
 import prefs.AppPreferences
@@ -121,15 +124,17 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
             // Inflating with a null parent ignores the root's layout_* attributes, so addView
             // gives it default layout params.
-            viewGroup.addView(currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_banner, null) as FrameLayout)
+            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_banner, null) as FrameLayout
+            viewGroup.addView(inflate)
 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
             val random = Random()
             val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val bannerUrls = BrowserUtils.bannerUrls!!
-            with.asDrawable()
+            val requestBuilder: RequestBuilder<Drawable> =
+                with.asDrawable()
                     .load(bannerUrls[random.nextInt(BrowserUtils.bannerUrls!!.size)])
-                    .into(adsQurekaBanner)
+            requestBuilder.into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
                 AdClickListener(
                     this,
@@ -215,16 +220,18 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                         val binding: ImageViewHolder = BindingInflater.inflate(LayoutIds.ads_our_native_ad_layout_01, inflater, parentView) as ImageViewHolder
                         val imageView: ImageView = binding.imageView
                         try {
-                            bannerContainer.addView(binding.root)
+                            val parentView1 = bannerContainer
+                            parentView1.addView(binding.root)
                             imageView.visibility = View.VISIBLE
                             // nativearray is the same list object as BrowserUtils.nativeAds.
                             // Shuffling it in place makes index 0 below a random entry, and that
                             // order stays for later callers.
                             Collections.shuffle(nativearray)
                             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
-                            `with`.asGif()
+                            val build: RequestBuilder<GifDrawable> =
+                                    `with`.asGif()
                                             .load((String(Base64.decode("aHR0cDovL3Nkay5jb2Rpc3Rlci5jb20v", 11), Charsets.UTF_8) + "uploads/" + BrowserUtils.nativeAds!![0].image))
-                                            .into(imageView)
+                            build.into(imageView)
                             imageView.setOnClickListener(AdClickListener(this, 1))
                             // Returning here keeps the fallback ad below from also being added to
                             // the container.
@@ -249,22 +256,23 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     fun showQurekaNativeAd(adLayout: ViewGroup?) {
         try {
             adLayout!!.removeAllViews()
-            adLayout.addView(currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_native_big, null) as ViewGroup)
+            val inflate = currentActivity!!.layoutInflater.inflate(LayoutIds.ads_qureka_native_big, null) as ViewGroup
+            adLayout.addView(inflate)
             (adLayout.findViewById<View>(IdRes.actionbutton) as TextView).text = "Get Diamond"
             (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
             val random = Random()
             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val nativeImages = BrowserUtils.nativeImages!!
-            `with`.asDrawable()
+            val requestBuilder = `with`.asDrawable()
                     .load(nativeImages[random.nextInt(BrowserUtils.nativeImages!!.size)])
-                    .into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
+            requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
             val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
+            val requestBuilder2 = with2.asGif()
+                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.
-            with2.asGif()
-                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
-                    .into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
+            requestBuilder2.into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
             (adLayout.findViewById<View>(IdRes.QurekaAds_native) as LinearLayout).setOnClickListener(AdClickListener(this, 2))
         } catch (e: Exception) {
             e.printStackTrace()

@@ -51,7 +51,8 @@ public final class SyncValueReader implements Runnable {
                 ServiceClient client = ((AnalyticsService) component.service).serviceClient();
                 client.verifyThread();
                 client.verifyInitialized();
-                client.enqueue(new ServiceTask(client, this.result, client.buildParams(false), bundle, 3));
+                RequestParams params = client.buildParams(false);
+                client.enqueue(new ServiceTask(client, this.result, params, bundle, 3));
                 return;
             case 1:
                 synchronized (this.result) {

@@ -46,6 +46,8 @@ import endicon.DropdownDelegate;
 
 import fontdata.FontEntry;
 
+import fontimpl.TypefaceFactory;
+
 import fonts.FontMetadataLoader;
 
 import app.ads.interstitial.InterstitialDialog;
@@ -89,6 +91,8 @@ import store.SqlStore;
 
 import support.FileMapper;
 import support.TraceNames;
+
+import tracing.TraceConfig;
 
 import typeface.TypefaceLoader;
 
@@ -146,6 +150,8 @@ public final class TaskRunner implements Runnable {
             EmojiRepository repo;
 
             try {
+                int traceEnabled = TraceConfig.state;
+
                 Trace.beginSection(
                         "EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface"
                 );
@@ -157,6 +163,8 @@ public final class TaskRunner implements Runnable {
                 // Forces a NullPointerException if the helper is missing before any font work
                 // starts.
                 fontHelper.getClass();
+
+                TypefaceFactory factory = TypefaceLoader.impl;
 
                 Trace.beginSection(
                         TraceNames.limit("TypefaceCompat.createFromFontInfo")
@@ -261,7 +269,10 @@ public final class TaskRunner implements Runnable {
 
                 synchronized (task) {
 
-                    for (ResultListener listener : new ArrayList<>(task.successListeners)) {
+                    ArrayList<ResultListener> listeners =
+                            new ArrayList<>(task.successListeners);
+
+                    for (ResultListener listener : listeners) {
 
                         listener.onResult(value);
                     }
@@ -308,7 +319,10 @@ public final class TaskRunner implements Runnable {
 
                 config.getClass();
 
-                ((SqlStore) config.cache).runLocked(new TaskStep(config, 3));
+                TaskStep action =
+                        new TaskStep(config, 3);
+
+                ((SqlStore) config.cache).runLocked(action);
 
                 break;
 
@@ -323,9 +337,13 @@ public final class TaskRunner implements Runnable {
                     // From API 28 on, plain recreate() is used directly.
                     if (sdk >= 28) {
 
+                        Class threadClass = RecreateHelper.threadClass;
+
                         activity.recreate();
 
                     } else {
+
+                        Class threadClass = RecreateHelper.threadClass;
 
                         // On API 26 and 27 the reflective relaunch method is mandatory; without it
                         // the code falls back to recreate().
@@ -652,9 +670,12 @@ public final class TaskRunner implements Runnable {
                 // Throws when no activity is current, before any dialog is built.
                 Intrinsics.checkNotNull(current);
 
+                ActionCallback callback =
+                        new ActionCallback(13);
+
                 new PromptDialog(
                         current,
-                        new ActionCallback(13)
+                        callback
                 ).show();
 
                 break;
@@ -681,7 +702,10 @@ public final class TaskRunner implements Runnable {
                 DialogHolder dialogHolder =
                         (DialogHolder) target;
 
-                ((InterstitialDialog) dialogHolder.dialog).closeButtonAlt.setVisibility(View.VISIBLE);
+                InterstitialDialog interstitial =
+                        (InterstitialDialog) dialogHolder.dialog;
+
+                interstitial.closeButtonAlt.setVisibility(View.VISIBLE);
 
                 break;
 

@@ -24,7 +24,7 @@ class SettingsTask(
                 synchronized(this@run) {
                     val oldPeerSettings = peerSettings
                     // merge is always false, so the else branch builds the result.
-                    settings = if (merge) {
+                    val merged = if (merge) {
                         settings
                     } else {
                         // Starts from empty settings, merges the previous peer settings and then
@@ -35,6 +35,7 @@ class SettingsTask(
                         }
                     }
 
+                    settings = merged
                     val newPeerSettings = settings
 
                     newSettings.element = newPeerSettings
