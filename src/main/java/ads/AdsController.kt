@@ -1,8 +1,6 @@
 package ads
 
 import android.app.Activity
-import android.content.Intent
-import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.drawable.Drawable
@@ -10,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
-import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,25 +16,21 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.databinding.DataBindingUtil
 
 import app.analytics.AnalyticsSettings
-import app.analytics.AnalyticsSettingsSource
 import app.analytics.AnalyticsSettingsSupplier
 import app.analytics.ConsentFlags
-import app.analytics.ConsentFlagsSource
 import app.analytics.ConsentSupplier
 import app.analytics.ExperimentFlags
-import app.analytics.ExperimentFlagsSource
 import app.analytics.ExperimentSupplier
-import app.analytics.FlagSource
 import app.analytics.FlagSupplier
 import app.analytics.InstanceIdFlags
-import app.analytics.InstanceIdFlagsSource
 import app.analytics.InstanceIdFlagSupplier
 import app.analytics.MeasurementFlags
 import app.click.AdClickListener
-import app.customtabs.CustomTabsBuilder
 import app.features.FeatureFlags
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.Glide
@@ -83,7 +76,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
 
         @JvmStatic
         @Throws(IOException::class)
-        fun openConnection2(url: String): ConnectionResult {
+        fun openConnection(url: String): ConnectionResult {
             // The cast throws ClassCastException for URLs that do not open an HttpURLConnection.
             // connect() blocks and throws IOException on network failure, and on Android it must
             // not run on the main thread.
@@ -101,18 +94,18 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
      */
     override fun getSettingValue(): Any =
         when (kind) {
-            0 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).sessionTimeout.value()
-            1 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).eventLimit.value()
-            2 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxEvents.value().toInt()
-            3 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).maxRetries.value().toInt()
-            4 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).userId.value()
-            5 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).appVersion.value()
-            6 -> ((AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettingsSource) as AnalyticsSettings).batchSize.value().toInt()
-            7 -> ((FlagSupplier.INSTANCE.get() as FlagSource) as MeasurementFlags).enabledFlag.value()
-            8 -> ((InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlagsSource) as InstanceIdFlags).instanceIdFlag.value()
-            9 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagD.value()
-            10 -> ((ExperimentSupplier.holder.get() as ExperimentFlagsSource) as ExperimentFlags).experimentFlagC.value()
-            else -> ((ConsentSupplier.holder.get() as ConsentFlagsSource) as ConsentFlags).consentFlag.value()
+            0 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).sessionTimeout.value()
+            1 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).eventLimit.value()
+            2 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).maxEvents.value().toInt()
+            3 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).maxRetries.value().toInt()
+            4 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).userId.value()
+            5 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).appVersion.value()
+            6 -> (AnalyticsSettingsSupplier.INSTANCE.get() as AnalyticsSettings).batchSize.value().toInt()
+            7 -> (FlagSupplier.INSTANCE.get() as MeasurementFlags).enabledFlag.value()
+            8 -> (InstanceIdFlagSupplier.INSTANCE.get() as InstanceIdFlags).instanceIdFlag.value()
+            9 -> (ExperimentSupplier.holder.get() as ExperimentFlags).experimentFlagD.value()
+            10 -> (ExperimentSupplier.holder.get() as ExperimentFlags).experimentFlagC.value()
+            else -> (ConsentSupplier.holder.get() as ConsentFlags).consentFlag.value()
         }
 
     fun showBannerAd(viewGroup: ViewGroup) {
@@ -133,12 +126,12 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             viewGroup.addView(inflate)
 
             val adsQurekaBanner = viewGroup.findViewById<View>(IdRes.QurekaAds_banner) as ImageView
-            val m = Random()
+            val random = Random()
             val with: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val bannerUrls = BrowserUtils.bannerUrls!!
             val requestBuilder: RequestBuilder<Drawable> =
                 with.asDrawable()
-                    .load(bannerUrls[m.nextInt(BrowserUtils.bannerUrls!!.size)])
+                    .load(bannerUrls[random.nextInt(BrowserUtils.bannerUrls!!.size)])
             requestBuilder.into(adsQurekaBanner)
             adsQurekaBanner.setOnClickListener(
                 AdClickListener(
@@ -154,10 +147,10 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     @Throws(JSONException::class)
     override fun parseSettings(settingsContext: SettingsContext, settingsJSON: JSONObject): SettingsResult {
         settingsJSON.optInt("settings_version", 0)
-        val optInt: Int = settingsJSON.optInt("cache_duration", 3600)
-        val optDouble: Double = settingsJSON.optDouble("on_demand_upload_rate_per_minute", 10.0)
-        val optDouble2: Double = settingsJSON.optDouble("on_demand_backoff_base", 1.2)
-        val optInt2: Int = settingsJSON.optInt("on_demand_backoff_step_duration_seconds", 60)
+        val cacheDuration: Int = settingsJSON.optInt("cache_duration", 3600)
+        val uploadRatePerMinute: Double = settingsJSON.optDouble("on_demand_upload_rate_per_minute", 10.0)
+        val backoffBase: Double = settingsJSON.optDouble("on_demand_backoff_base", 1.2)
+        val backoffStepSeconds: Int = settingsJSON.optInt("on_demand_backoff_step_duration_seconds", 60)
         // When "session" is absent, reading from an empty JSONObject yields the same default of 8
         // as a session without the key.
         var exceptionConfig: ExceptionEventConfig
@@ -176,7 +169,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
         }
         // Unlike the opt reads, getJSONObject throws JSONException when "features" is absent, and
         // that exception leaves this method.
-        val jSONObject: JSONObject = settingsJSON.getJSONObject("features")
+        val features: JSONObject = settingsJSON.getJSONObject("features")
 
         return SettingsResult(
             if (settingsJSON.has("expires_at")) {
@@ -186,13 +179,13 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                 // Without expires_at, expiry is now plus cache_duration seconds in milliseconds.
                 // The default 3600 gives now + 3,600,000 ms. The 1000L keeps the multiplication in
                 // Long, so large durations do not overflow Int.
-                System.currentTimeMillis() + optInt * 1000L
+                System.currentTimeMillis() + cacheDuration * 1000L
             },
             exceptionConfig, FeatureFlags(
-                jSONObject.optBoolean("collect_reports", true),
-                jSONObject.optBoolean("collect_anrs", false),
-                jSONObject.optBoolean("collect_build_ids", false)
-            ), optDouble, optDouble2, optInt2
+                features.optBoolean("collect_reports", true),
+                features.optBoolean("collect_anrs", false),
+                features.optBoolean("collect_build_ids", false)
+            ), uploadRatePerMinute, backoffBase, backoffStepSeconds
         )
     }
 
@@ -207,8 +200,8 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             Log.e("Show_CustomNAds", " => 2")
             // call_count defaults to "0". Only a stored, non-empty value other than "0" shows the
             // in-house native ad. Empty or "0" falls through to showQurekaNativeAd.
-            if ((preferences!!.prefs as SharedPreferences).getString("call_count", "0")!!.length > 0) {
-                if (!(preferences!!.prefs as SharedPreferences).getString("call_count", "0").equals("0", false)) {
+            if (preferences!!.prefs.getString("call_count", "0")!!.length > 0) {
+                if (!preferences!!.prefs.getString("call_count", "0").equals("0", false)) {
                     Log.e("Show_CustomNAds", " => 2")
                     try {
                         val nativearray = BrowserUtils.nativeAds!!
@@ -240,11 +233,11 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
                             // the container.
                             return
                         } catch (e: Exception) {
-                            logFailure5(e)
+                            logNativeAdFailure(e)
                             return
                         }
                     } catch (e2: Exception) {
-                        logFailure5(e2)
+                        logNativeAdFailure(e2)
                         return
                     }
                 }
@@ -264,15 +257,15 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
             (adLayout.findViewById<View>(IdRes.actionbutton) as TextView).text = "Get Diamond"
             (adLayout.findViewById<View>(IdRes.shortdiscrip) as TextView).text = "win 500000 Diamond..."
             (adLayout.findViewById<View>(IdRes.description) as TextView).text = "MAX Diamonds"
-            val m = Random()
+            val random = Random()
             val `with`: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val nativeImages = BrowserUtils.nativeImages!!
             val requestBuilder = `with`.asDrawable()
-                    .load(nativeImages[m.nextInt(BrowserUtils.nativeImages!!.size)])
+                    .load(nativeImages[random.nextInt(BrowserUtils.nativeImages!!.size)])
             requestBuilder.into(adLayout.findViewById<View>(IdRes.imagview) as ImageView)
             val with2: RequestManager = Glide.with(currentActivity!!.applicationContext)
             val requestBuilder2 = with2.asGif()
-                    .load(BrowserUtils.gifUrls!![m.nextInt(BrowserUtils.gifUrls!!.size)])
+                    .load(BrowserUtils.gifUrls!![random.nextInt(BrowserUtils.gifUrls!!.size)])
             // findViewById returns null when the id is missing. The !! then throws, and the catch
             // below handles it.
             requestBuilder2.into(adLayout.findViewById<ImageView>(IdRes.gifimagview)!!)
@@ -285,7 +278,7 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
     /**
      * Logging is wrapped in its own try so a failure while reporting never escapes to the caller.
      */
-    private fun logFailure5(exception: Exception) {
+    private fun logNativeAdFailure(exception: Exception) {
         try {
             Log.e("Show_CustomNAds", " => 5")
             exception.printStackTrace()
@@ -314,48 +307,32 @@ class AdsController(@JvmField val kind: Int) : SettingProvider, SettingsParser, 
        // A "custom_ads_banner_proxy" value of "0", in any case, skips the tab and posts TaskRunner
        // code 16 to the UI thread. Any other value, including the default "1", opens the stored
        // link.
-       if ((PreferenceHolder.appPreferences!!.prefs as SharedPreferences).getString("custom_ads_banner_proxy", "1").equals("0", true)) {
+       if (PreferenceHolder.appPreferences!!.prefs.getString("custom_ads_banner_proxy", "1").equals("0", true)) {
            currentActivity!!.runOnUiThread(TaskRunner(this, 16))
        } else {
            try {
-               val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
-               val builder = CustomTabsBuilder().apply {
-                   val pendingIntentColor = if (extras == null) {
-                       SparseArray<Bundle>().also { extras = it }
-                   } else {
-                       extras!!
-                   }
-                   pendingIntentColor.put(
-                       2,
-                       Bundle().apply {
-                           putInt(
-                               "android.support.customtabs.extra.TOOLBAR_COLOR",
-                               currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
-                           )
-                       }
+               val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
+               val builder = CustomTabsIntent.Builder().apply {
+                   setColorSchemeParams(
+                       CustomTabsIntent.COLOR_SCHEME_DARK,
+                       CustomTabColorSchemeParams.Builder()
+                           .setToolbarColor(currentActivity!!.getColor(ColorRes.colorPrimary))
+                           .build()
                    )
                }
                builder.build().also {
-                   (it.intent as Intent).setPackage("com.android.chrome")
+                   it.intent.setPackage("com.android.chrome")
                    it.launchUrl(currentActivity!!, Uri.parse(external_ads_link))
                }
            } catch (e: Exception) {
                try {
-                   val external_ads_link = (preferences!!.prefs as SharedPreferences).getString("qureka_id", "")
-                   val builder = CustomTabsBuilder().apply {
-                       val pendingIntentColor = if (extras == null) {
-                           SparseArray<Bundle>().also { extras = it }
-                       } else {
-                           extras!!
-                       }
-                       pendingIntentColor.put(
-                           2,
-                           Bundle().apply {
-                               putInt(
-                                   "android.support.customtabs.extra.TOOLBAR_COLOR",
-                                   currentActivity!!.getColor(ColorRes.colorPrimary) or 0xff000000.toInt()
-                               )
-                           }
+                   val external_ads_link = preferences!!.prefs.getString("qureka_id", "")
+                   val builder = CustomTabsIntent.Builder().apply {
+                       setColorSchemeParams(
+                           CustomTabsIntent.COLOR_SCHEME_DARK,
+                           CustomTabColorSchemeParams.Builder()
+                               .setToolbarColor(currentActivity!!.getColor(ColorRes.colorPrimary))
+                               .build()
                        )
                    }
                    // This fallback builds the same tab without pinning a browser package, so if

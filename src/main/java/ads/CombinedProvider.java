@@ -1,6 +1,5 @@
 package ads;
 
-import android.graphics.drawable.Drawable;
 
 import androidx.cardview.widget.CardView;
 
@@ -10,9 +9,9 @@ import app.analytics.DataFlagsImpl;
 import app.analytics.DataMarker;
 import app.analytics.FeatureFlagsImpl;
 import app.analytics.FeatureMarker;
-import app.analytics.ProxyFlagSupplier;
 import app.analytics.OptionFlagsImpl;
 import app.analytics.OptionMarker;
+import app.analytics.ProxyFlagSupplier;
 import app.analytics.ProxyFlagsImpl;
 import app.analytics.ReceiverFlagsImpl;
 import app.analytics.ReceiverMarker;
@@ -44,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CombinedProvider implements ValueSource, MenuCallback, EventHook, InstanceSource {
     public final int kind;
 
-    public CombinedProvider(int i) {
-        this.kind = i;
+    public CombinedProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onClose(MenuModel menu, boolean z) {
+    public final void onClose(MenuModel menu, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -74,27 +73,27 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
             case 0:
                 return (String) ((ProxyFlagsImpl) ProxyFlagSupplier.INSTANCE.get()).nameFlag.value();
             case 1:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).limitFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).limitFlag.value().longValue());
             case 2:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).countFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).countFlag.value().longValue());
             case 3:
-                return (String) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).textFlag.value();
+                return ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).textFlag.value();
             case 4:
-                return (Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).durationFlag.value();
+                return ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).durationFlag.value();
             case 5:
-                return Integer.valueOf((int) ((Long) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).sizeFlag.value()).longValue());
+                return Integer.valueOf((int) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).sizeFlag.value().longValue());
             case 6:
-                return (Boolean) ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).enabledFlag.value();
+                return ((AnalyticsSettings) AnalyticsSettingsSupplier.INSTANCE.get()).enabledFlag.value();
             case 7:
-                return (Boolean) ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
+                return ((ReceiverFlagsImpl) ReceiverMarker.supplier.get()).enabledFlag.value();
             case 8:
-                return Integer.valueOf((int) ((Long) ((DataFlagsImpl) DataMarker.supplier.get()).countFlag.value()).longValue());
+                return Integer.valueOf((int) ((DataFlagsImpl) DataMarker.supplier.get()).countFlag.value().longValue());
             case 9:
-                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).enabledFlag.value();
+                return ((FeatureFlagsImpl) FeatureMarker.supplier.get()).enabledFlag.value();
             case 10:
-                return (Boolean) ((FeatureFlagsImpl) FeatureMarker.supplier.get()).extendedFlag.value();
+                return ((FeatureFlagsImpl) FeatureMarker.supplier.get()).extendedFlag.value();
             default:
-                return (Boolean) ((OptionFlagsImpl) OptionMarker.supplier.get()).enabledFlag.value();
+                return ((OptionFlagsImpl) OptionMarker.supplier.get()).enabledFlag.value();
         }
     }
 
@@ -104,15 +103,15 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         return new ExecutorWrapper(Executors.newSingleThreadExecutor(), 4);
     }
 
-    public final void updateElevation(CardViewDelegate delegate, float f) {
-        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) delegate.background);
-        CardView cardView = (CardView) delegate.cardView;
+    public final void updateElevation(CardViewDelegate delegate, float elevation) {
+        RoundedDrawable drawable = (RoundedDrawable) delegate.background;
+        CardView cardView = delegate.cardView;
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
         // The drawable recomputes bounds and redraws only when elevation, compat padding or corner
         // overlap actually changed.
-        if (f != drawable.elevation || drawable.compatPadding != useCompatPadding || drawable.cornerOverlap != preventCornerOverlap) {
-            drawable.elevation = f;
+        if (elevation != drawable.elevation || drawable.compatPadding != useCompatPadding || drawable.cornerOverlap != preventCornerOverlap) {
+            drawable.elevation = elevation;
             drawable.compatPadding = useCompatPadding;
             drawable.cornerOverlap = preventCornerOverlap;
             drawable.updateBounds(null);
@@ -126,22 +125,22 @@ public final class CombinedProvider implements ValueSource, MenuCallback, EventH
         }
         // The background is read again after the update, so the padding uses the elevation just
         // stored.
-        RoundedDrawable current = (RoundedDrawable) ((Drawable) delegate.background);
-        float f2 = current.elevation;
-        float f3 = current.radius;
+        RoundedDrawable current = (RoundedDrawable) delegate.background;
+        float currentElevation = current.elevation;
+        float radius = current.radius;
         // Padding is rounded up, so it never falls below the computed shadow size: 3.2 becomes 4.
-        int ceil = (int) Math.ceil((double) ShadowMath.horizontalPadding(f2, f3, cardView.getPreventCornerOverlap()));
-        int ceil2 = (int) Math.ceil((double) ShadowMath.verticalPadding(f2, f3, cardView.getPreventCornerOverlap()));
+        int horizontalPadding = (int) Math.ceil((double) ShadowMath.horizontalPadding(currentElevation, radius, cardView.getPreventCornerOverlap()));
+        int verticalPadding = (int) Math.ceil((double) ShadowMath.verticalPadding(currentElevation, radius, cardView.getPreventCornerOverlap()));
         // The horizontal value is used for left and right, and the vertical value for top and
         // bottom.
-        delegate.setShadowPadding(ceil, ceil2, ceil, ceil2);
+        delegate.setShadowPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     }
 
     /**
-     * Parses the string as a path (okio's Path), normalized when z is set.
+     * Parses the string as a path (okio's Path), normalized when normalize is set.
      */
-    public static Path parsePath(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return Path.get(str, z);
+    public static Path parsePath(String path, boolean normalize) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        return Path.get(path, normalize);
     }
 }

@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.provider.FontsContractCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -54,18 +55,15 @@ import app.ads.interstitial.InterstitialDialog;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
 
 import jobs.Cancellable;
 
 import keys.KeyMap;
-import keys.KeyStore;
 
 import meta.MetadataOwner;
 
@@ -121,29 +119,29 @@ public final class TaskRunner implements Runnable {
     private void loadEmojiMetadata() {
 
         // Bails out early when no callback is registered, so no font is fetched for nobody.
-        FontMetadataLoader context = (FontMetadataLoader) target;
+        FontMetadataLoader loader = (FontMetadataLoader) target;
 
-        synchronized (context.lock) {
-            if (context.callback == null) {
+        synchronized (loader.lock) {
+            if (loader.callback == null) {
                 return;
             }
         }
 
         try {
 
-            FontEntry result = context.fetchFont();
+            FontEntry result = loader.fetchFont();
 
             int code = result.resultCode;
 
             // The empty locked block only waits for any thread holding the lock to release it; a
             // code of 2 still fails the check below.
-            if (code == 2) {
-                synchronized (context.lock) {
+            if (code == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
+                synchronized (loader.lock) {
                 }
             }
 
             // Any nonzero result code goes to the outer catch, which reports it through onFailed.
-            if (code != 0) {
+            if (code != FontsContractCompat.Columns.RESULT_CODE_OK) {
                 throw new RuntimeException(
                         "fetchFonts result is not OK. (" + code + ")"
                 );
@@ -158,13 +156,13 @@ public final class TaskRunner implements Runnable {
                         "EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface"
                 );
 
-                FontHelper builder = context.fontHelper;
+                FontHelper fontHelper = loader.fontHelper;
                 FontEntry[] fonts = new FontEntry[]{ result };
-                Context appContext = context.appContext;
+                Context appContext = loader.appContext;
 
                 // Forces a NullPointerException if the helper is missing before any font work
                 // starts.
-                builder.getClass();
+                fontHelper.getClass();
 
                 TypefaceFactory factory = TypefaceLoader.impl;
 
@@ -179,7 +177,7 @@ public final class TaskRunner implements Runnable {
                     typeface = TypefaceLoader.impl.createFromFonts(
                             appContext,
                             fonts,
-                            0
+                            Typeface.NORMAL
                     );
                 } finally {
 
@@ -189,7 +187,7 @@ public final class TaskRunner implements Runnable {
                 }
 
                 MappedByteBuffer buffer = FileMapper.map(
-                        context.appContext,
+                        loader.appContext,
                         result.uri
                 );
 
@@ -225,30 +223,30 @@ public final class TaskRunner implements Runnable {
 
             // The callback is read and invoked under the lock so it cannot be cleared between the
             // check and the call.
-            synchronized (context.lock) {
+            synchronized (loader.lock) {
 
-                LoadCallback state = context.callback;
+                LoadCallback callback = loader.callback;
 
-                if (state != null) {
-                    state.onLoaded(repo);
+                if (callback != null) {
+                    callback.onLoaded(repo);
                 }
             }
 
             // cleanUp runs after both success and failure, once the callback has been notified.
-            context.cleanUp();
+            loader.cleanUp();
 
         } catch (Throwable t) {
 
-            synchronized (context.lock) {
+            synchronized (loader.lock) {
 
-                LoadCallback state = context.callback;
+                LoadCallback callback = loader.callback;
 
-                if (state != null) {
-                    state.onFailed(t);
+                if (callback != null) {
+                    callback.onFailed(t);
                 }
             }
 
-            context.cleanUp();
+            loader.cleanUp();
         }
     }
 
@@ -258,9 +256,9 @@ public final class TaskRunner implements Runnable {
      */
     private void notifyLottieResult() {
 
-        AnimationTask context = (AnimationTask) target;
+        AnimationTask task = (AnimationTask) target;
 
-        AnimationResult result = context.result;
+        AnimationResult result = task.result;
 
         // A null result means nothing has finished yet, so no listener is called.
         if (result != null) {
@@ -269,10 +267,10 @@ public final class TaskRunner implements Runnable {
 
             if (value != null) {
 
-                synchronized (context) {
+                synchronized (task) {
 
                     ArrayList<ResultListener> listeners =
-                            new ArrayList<>(context.successListeners);
+                            new ArrayList<>(task.successListeners);
 
                     for (ResultListener listener : listeners) {
 
@@ -284,10 +282,10 @@ public final class TaskRunner implements Runnable {
 
                 Throwable throwable = result.exception;
 
-                synchronized (context) {
+                synchronized (task) {
 
                     ArrayList<ResultListener> listeners =
-                            new ArrayList<>(context.failureListeners);
+                            new ArrayList<>(task.failureListeners);
 
                     // With no failure listeners the error is only logged, never thrown.
                     if (listeners.isEmpty()) {
@@ -317,14 +315,14 @@ public final class TaskRunner implements Runnable {
             case 0:
 
                 // The getClass call fails fast on a null config before the locked work is queued.
-                TaskConfig context = (TaskConfig) target;
+                TaskConfig config = (TaskConfig) target;
 
-                context.getClass();
+                config.getClass();
 
                 TaskStep action =
-                        new TaskStep(context, 3);
+                        new TaskStep(config, 3);
 
-                ((SqlStore) context.cache).runLocked(action);
+                ((SqlStore) config.cache).runLocked(action);
 
                 break;
 
@@ -435,9 +433,9 @@ public final class TaskRunner implements Runnable {
                 sheet.posted = false;
 
                 SideSheetBehavior behavior =
-                        (SideSheetBehavior) sheet.behavior;
+                        sheet.behavior;
 
-                DragHelper helper = behavior.i_2;
+                DragHelper helper = behavior.viewDragHelper;
 
                 // Keeps settling while the drag helper still has motion left; otherwise it commits
                 // the target state, but only when the state field equals 2.
@@ -445,9 +443,9 @@ public final class TaskRunner implements Runnable {
 
                     sheet.settleTo(sheet.targetState);
 
-                } else if (behavior.h_2 == 2) {
+                } else if (behavior.state == SideSheetBehavior.STATE_SETTLING) {
 
-                    behavior.r(sheet.targetState);
+                    behavior.setStateInternal(sheet.targetState);
                 }
 
                 break;
@@ -476,7 +474,7 @@ public final class TaskRunner implements Runnable {
             case 5:
 
                 ((TextInputLayout) target)
-                        .f
+                        .endIconFrame
                         .requestLayout();
 
                 break;
@@ -489,19 +487,19 @@ public final class TaskRunner implements Runnable {
 
             case 7:
 
-                PreferenceQueue holder = (PreferenceQueue) target;
+                PreferenceQueue preferenceQueue = (PreferenceQueue) target;
 
                 // Locks the queue so no entry is added or removed while it is joined into one
                 // string.
                 synchronized (
-                        (ArrayDeque<String>) holder.queue
+                        preferenceQueue.queue
                 ) {
 
                     SharedPreferences.Editor editor =
-                            ((SharedPreferences) holder.preferences).edit();
+                            preferenceQueue.preferences.edit();
 
                     String key =
-                            (String) holder.key;
+                            preferenceQueue.key;
 
                     StringBuilder builder =
                             new StringBuilder();
@@ -509,12 +507,12 @@ public final class TaskRunner implements Runnable {
                     // Every item is followed by the separator, so the saved string ends with one;
                     // an empty queue saves "".
                     for (String item :
-                            (ArrayDeque<String>) holder.queue) {
+                            preferenceQueue.queue) {
 
                         builder.append(item);
 
                         builder.append(
-                                (String) holder.separator
+                                preferenceQueue.separator
                         );
                     }
 
@@ -529,19 +527,19 @@ public final class TaskRunner implements Runnable {
 
             case 8:
 
-                IntentRequest messageContext =
+                IntentRequest request =
                         (IntentRequest) target;
 
                 Log.w(
                         "FirebaseMessaging",
                         "Service took too long to process intent: "
-                                + messageContext.intent.getAction()
+                                + request.intent.getAction()
                                 + " finishing."
                 );
 
                 // Completes the pending request with null so waiters are released after the
                 // timeout warning.
-                messageContext.completion.complete(null);
+                request.completion.complete(null);
 
                 break;
 
@@ -553,7 +551,7 @@ public final class TaskRunner implements Runnable {
                         (InputMethodManager) inputView
                                 .getContext()
                                 .getSystemService(
-                                        "input_method"
+                                        Context.INPUT_METHOD_SERVICE
                                 );
 
                 manager.showSoftInput(inputView, 0);
@@ -562,37 +560,37 @@ public final class TaskRunner implements Runnable {
 
             case 10:
 
-                androidx.activity.ComponentActivity menuContext =
+                androidx.activity.ComponentActivity componentActivity =
                         (androidx.activity.ComponentActivity) target;
 
                 Intrinsics.checkNotNullParameter(
-                        menuContext,
+                        componentActivity,
                         "this$0"
                 );
 
-                menuContext.invalidateOptionsMenu();
+                componentActivity.invalidateOptionsMenu();
 
                 break;
 
             case 11:
 
-                DrawnExecutor exploringContext =
+                DrawnExecutor drawnExecutor =
                         (DrawnExecutor) target;
 
                 Intrinsics.checkNotNullParameter(
-                        exploringContext,
+                        drawnExecutor,
                         "this$0"
                 );
 
                 Runnable nextTask =
-                        exploringContext.pendingTask;
+                        drawnExecutor.pendingTask;
 
                 if (nextTask != null) {
 
                     nextTask.run();
 
                     // The task is cleared only after it runs; if run() throws, it stays pending.
-                    exploringContext.pendingTask = null;
+                    drawnExecutor.pendingTask = null;
                 }
 
                 break;
@@ -607,30 +605,30 @@ public final class TaskRunner implements Runnable {
 
             case 13:
 
-                FullyDrawnTracker searchContext =
+                FullyDrawnTracker drawnTracker =
                         (FullyDrawnTracker) target;
 
                 Intrinsics.checkNotNullParameter(
-                        searchContext,
+                        drawnTracker,
                         "this$0"
                 );
 
                 synchronized (
-                        searchContext.lock
+                        drawnTracker.lock
                 ) {
 
-                    searchContext.reportPosted = false;
+                    drawnTracker.reportPosted = false;
 
                     // Reports only when no reporters remain and nothing was reported yet, so
                     // onReported fires at most once.
                     if (
-                            searchContext.reporterCount == 0 &&
-                                    !searchContext.reported
+                            drawnTracker.reporterCount == 0 &&
+                                    !drawnTracker.reported
                     ) {
 
-                        searchContext.onReported.invoke();
+                        drawnTracker.onReported.invoke();
 
-                        searchContext.cleanUp();
+                        drawnTracker.cleanUp();
                     }
                 }
 
@@ -687,7 +685,7 @@ public final class TaskRunner implements Runnable {
 
                 ((ContentScreen) target)
                         .contentView
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
 
                 break;
 
@@ -695,19 +693,19 @@ public final class TaskRunner implements Runnable {
 
                 ((InterstitialDialog) target)
                         .closeButton
-                        .setVisibility(0);
+                        .setVisibility(View.VISIBLE);
 
                 break;
 
             case 19:
 
-                DialogHolder dialog =
+                DialogHolder dialogHolder =
                         (DialogHolder) target;
 
-                InterstitialDialog current2 =
-                        (InterstitialDialog) dialog.dialog;
+                InterstitialDialog interstitial =
+                        (InterstitialDialog) dialogHolder.dialog;
 
-                current2.closeButtonAlt.setVisibility(0);
+                interstitial.closeButtonAlt.setVisibility(View.VISIBLE);
 
                 break;
 
@@ -717,41 +715,39 @@ public final class TaskRunner implements Runnable {
 
                 Map map = null;
 
-                ((AtomicReference) pending.pendingTask).set(null);
+                pending.pendingTask.set(null);
 
                 // Takes a snapshot of the keys only when they changed since the last write
                 synchronized (pending) {
 
                     // The mark means the keys changed; it is cleared after copying so the same
                     // snapshot is not written twice.
-                    if (((AtomicMarkableReference) pending.keysRef).isMarked()) {
+                    if (pending.keysRef.isMarked()) {
 
                         KeyMap reference =
-                                (KeyMap) ((AtomicMarkableReference) pending.keysRef).getReference();
+                                pending.keysRef.getReference();
 
                         synchronized (reference) {
 
-                            HashMap entries = reference.entries;
-
                             // Copied under the map's own lock so the write below works on a stable
                             // snapshot outside both locks.
-                            map = Collections.unmodifiableMap(new HashMap<>(entries));
+                            map = Collections.unmodifiableMap(new HashMap<>(reference.entries));
                         }
 
-                        AtomicMarkableReference keysRef =
-                                (AtomicMarkableReference) pending.keysRef;
+                        AtomicMarkableReference<KeyMap> keysRef =
+                                pending.keysRef;
 
-                        keysRef.set((KeyMap) keysRef.getReference(), false);
+                        keysRef.set(keysRef.getReference(), false);
                     }
                 }
 
                 // The store write happens outside the locks and only when a snapshot was taken.
                 if (map != null) {
 
-                    MetadataOwner owner = (MetadataOwner) pending.owner;
+                    MetadataOwner owner = pending.owner;
 
-                    ((KeyStore) owner.store).writeKeys(
-                            (String) owner.sessionId,
+                    owner.store.writeKeys(
+                            owner.sessionId,
                             map,
                             pending.internal
                     );
@@ -776,25 +772,25 @@ public final class TaskRunner implements Runnable {
 
             case 23:
 
-                AppLifecycleOwner stateContext =
+                AppLifecycleOwner lifecycleOwner =
                         (AppLifecycleOwner) target;
 
                 Intrinsics.checkNotNullParameter(
-                        stateContext,
+                        lifecycleOwner,
                         "this$0"
                 );
 
-                int started =
-                        stateContext.resumedCount;
+                int resumed =
+                        lifecycleOwner.resumedCount;
 
                 LifecycleRegistry registry =
-                        stateContext.registry;
+                        lifecycleOwner.registry;
 
                 // With no resumed activities ON_PAUSE is sent; ON_STOP then follows only once
                 // pause was sent and no activity is started.
-                if (started == 0) {
+                if (resumed == 0) {
 
-                    stateContext.pauseSent = true;
+                    lifecycleOwner.pauseSent = true;
 
                     registry.handleLifecycleEvent(
                             Lifecycle.Event.ON_PAUSE
@@ -802,8 +798,8 @@ public final class TaskRunner implements Runnable {
                 }
 
                 if (
-                        stateContext.startedCount == 0 &&
-                                stateContext.pauseSent
+                        lifecycleOwner.startedCount == 0 &&
+                                lifecycleOwner.pauseSent
                 ) {
 
                     registry.handleLifecycleEvent(
@@ -811,7 +807,7 @@ public final class TaskRunner implements Runnable {
                     );
 
                     // Set after dispatch, so observers of ON_STOP still see stopSent as false.
-                    stateContext.stopSent = true;
+                    lifecycleOwner.stopSent = true;
                 }
 
                 break;
@@ -819,7 +815,7 @@ public final class TaskRunner implements Runnable {
             // Any taskType not listed above, including negative values, goes to the carousel.
             default:
 
-                ((CarouselLayoutManager) target).g0();
+                ((CarouselLayoutManager) target).refreshKeylineState();
 
                 break;
         }
