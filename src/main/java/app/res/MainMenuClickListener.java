@@ -117,7 +117,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (AdManager.instance == null) {
                     AdManager.instance = new AdManager(18, false);
                 }
-                AdManager.instance.show(new ShowCallback(17));
+                AdManager instance = AdManager.instance;
+                instance.show(new ShowCallback(17));
                 return;
             }
             case 4:

@@ -61,8 +61,11 @@ public final class MoreMenuClickListener implements View.OnClickListener
         }
 
         binding.getRoot().setOnTouchListener(new DismissTouchListener(popupWindow, 1));
-        binding.iconView.setOnClickListener(new ShareReloadClickListener(popupWindow, 1, webView));
-        binding.checkBox.setOnCheckedChangeListener(new DesktopModeListener(popupWindow, webView));
-        binding.labelView.setOnClickListener(new OpenUrlClickListener(this.dialog, url, popupWindow));
+        ShareReloadClickListener reloadListener = new ShareReloadClickListener(popupWindow, 1, webView);
+        binding.iconView.setOnClickListener(reloadListener);
+        DesktopModeListener desktopListener = new DesktopModeListener(popupWindow, webView);
+        binding.checkBox.setOnCheckedChangeListener(desktopListener);
+        OpenUrlClickListener openListener = new OpenUrlClickListener(this.dialog, url, popupWindow);
+        binding.labelView.setOnClickListener(openListener);
     }
 }

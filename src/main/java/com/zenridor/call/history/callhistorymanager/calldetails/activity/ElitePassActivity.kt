@@ -104,7 +104,8 @@ class ElitePassActivity : BaseActivity() {
             }
         }
         // Reached only when some lookup returned null, because every complete path returns above.
-        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

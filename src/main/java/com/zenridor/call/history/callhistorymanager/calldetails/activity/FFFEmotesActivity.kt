@@ -85,7 +85,8 @@ class FFFEmotesActivity : BaseActivity() {
             }
         }
         // Reached only when a lookup returned null.
-        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -97,7 +97,8 @@ class FFFSkinToolsActivity : BaseActivity() {
         }
         // Reached only after a lookup returned null, because a full chain of found views returns
         // above.
-        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

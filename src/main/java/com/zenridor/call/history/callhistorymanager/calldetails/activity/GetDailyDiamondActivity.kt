@@ -98,7 +98,8 @@ class GetDailyDiamondActivity : BaseActivity() {
      * getResourceName throws Resources.NotFoundException if the id is unknown.
      */
     private fun throwMissingRequiredView(rootView: View, id: Int): Nothing {
-        throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
+        val resourceName = rootView.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

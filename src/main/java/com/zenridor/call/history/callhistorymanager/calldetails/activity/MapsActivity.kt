@@ -79,8 +79,10 @@ class MapsActivity : BaseActivity() {
         setContentView(binding.root)
         // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
         // throw.
-        loadBannerAd(binding.bottomAd.root as RelativeLayout)
-        loadMainAd(binding.topAd.root as FrameLayout)
+        val adView = binding.bottomAd.root as RelativeLayout
+        loadBannerAd(adView)
+        val loadAdMainFrm = binding.topAd.root as FrameLayout
+        loadMainAd(loadAdMainFrm)
 
 
         // Each view gets its own listener instance carrying a distinct index. Keep each index

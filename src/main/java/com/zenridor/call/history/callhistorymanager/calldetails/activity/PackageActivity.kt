@@ -67,8 +67,10 @@ class PackageActivity : BaseActivity() {
         setContentView(binding.root)
         // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
         // throw.
-        loadBannerAd(binding.bottomAd.root as RelativeLayout)
-        loadMainAd(binding.topAd.root as FrameLayout)
+        val adView = binding.bottomAd.root as RelativeLayout
+        loadBannerAd(adView)
+        val loadAdMainFrm = binding.topAd.root as FrameLayout
+        loadMainAd(loadAdMainFrm)
 
         // Each listener is built with its own index, 0 or 1, so the two views stay
         // distinguishable.

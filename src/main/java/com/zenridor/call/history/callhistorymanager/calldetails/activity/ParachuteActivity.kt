@@ -111,8 +111,10 @@ class ParachuteActivity : BaseActivity() {
 
             // Both slots are cast to RelativeLayout and loaded as banners. A root of any other
             // type throws ClassCastException.
-            loadBannerAd(topAd.root as RelativeLayout)
-            loadBannerAd(bottomAd.root as RelativeLayout)
+            val topAdView = topAd.root as RelativeLayout
+            loadBannerAd(topAdView)
+            val bottomAdView = bottomAd.root as RelativeLayout
+            loadBannerAd(bottomAdView)
 
             // The qualified this is needed because inside apply, plain this is the binding.
             bottomLayout.setOnClickListener(ParachuteClickListener(this@ParachuteActivity, 0))

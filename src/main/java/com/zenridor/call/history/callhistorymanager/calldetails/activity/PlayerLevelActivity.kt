@@ -72,8 +72,10 @@ class PlayerLevelActivity : BaseActivity() {
         setContentView(binding.root)
         // bottomAd's root must be a RelativeLayout and topAd's a FrameLayout, or these casts
         // throw.
-        loadBannerAd(binding.bottomAd.root as RelativeLayout)
-        loadMainAd(binding.topAd.root as FrameLayout)
+        val adView = binding.bottomAd.root as RelativeLayout
+        loadBannerAd(adView)
+        val loadAdMainFrm = binding.topAd.root as FrameLayout
+        loadMainAd(loadAdMainFrm)
 
 
         // proButton gets 1 and casualButton 3, the reverse of the order the buttons are checked

@@ -195,9 +195,10 @@ class ProDressActivity : BaseActivity() {
 
             // Turns the numeric ID into its resource name so the message reads as a layout ID;
             // this itself throws if the ID has no resource entry.
+            val missingId = rootView.resources.getResourceName(id)
             // Every path that does not return falls through to here, so the lazy block never
             // yields null.
-            throw NullPointerException("Missing required view with ID: ".plus(rootView.resources.getResourceName(id)))
+            throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
     }
 

@@ -204,8 +204,9 @@ class RareEmoteActivity : BaseActivity() {
 
             // Converts the numeric ID into its resource name for the message; this call throws if
             // the ID has no resource entry.
+            val missingId = layoutView.resources.getResourceName(id)
             // All non-returning paths land here, so the binding is never null once created.
-            throw NullPointerException("Missing required view with ID: ".plus(layoutView.resources.getResourceName(id)))
+            throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
     }
 

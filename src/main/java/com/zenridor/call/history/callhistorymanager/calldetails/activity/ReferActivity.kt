@@ -118,7 +118,8 @@ class ReferActivity : BaseActivity() {
 
             // Maps the numeric ID to its resource name for the message; this throws if the ID has
             // no resource entry.
-            throw NullPointerException("Missing required view with ID: ".plus(layoutView.resources.getResourceName(id)))
+            val missingId = layoutView.resources.getResourceName(id)
+            throw NullPointerException("Missing required view with ID: ".plus(missingId))
         }
     }
 

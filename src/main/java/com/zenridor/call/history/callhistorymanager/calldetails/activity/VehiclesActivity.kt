@@ -25,12 +25,15 @@ class VehiclesActivity : BaseActivity() {
         setContentView(binding.root)
 
         // FOOTER BANNER
-        loadBannerAd(binding.icnative1.adView)
+        val banner = binding.icnative1.adView
+        loadBannerAd(banner)
 
         // BANNER BOTTOM
-        loadBannerAd(binding.icnative2.adView)
+        val banner_d = binding.icnative2.adView
+        loadBannerAd(banner_d)
 
-        loadMainAd(binding.bannerAds.loadAdMainFrm)
+        val main = binding.bannerAds.loadAdMainFrm
+        loadMainAd(main)
 
         binding.btnMilitary.setOnClickListener {
             soundAd()
@@ -86,7 +89,8 @@ class VehiclesActivity : BaseActivity() {
             if (adCount >= adsSHOW) {
                 disableView(binding.btnBack)
                 binding.btnBack.isEnabled = false
-                Handler().postDelayed({
+                val abc = Handler()
+                abc.postDelayed({
                     callScreen()
                     binding.btnBack.isEnabled = true
                 }, 600)
@@ -97,8 +101,9 @@ class VehiclesActivity : BaseActivity() {
                 // is dismissed.
                 showInterstitialAD(this) {
                 }
+                val abc = Handler()
                 // This delay only turns the button back on after 900 ms.
-                Handler().postDelayed(
+                abc.postDelayed(
                     {
                         binding.btnBack.isEnabled = true
                     }, 900

@@ -27,10 +27,12 @@ class WeaponsActivity : BaseActivity() {
         setContentView(binding.root)
 
         // HEADER BANNER
-        loadBannerAd(binding.icnative1.adView)
+        val banner_h = binding.icnative1.adView
+        loadBannerAd(banner_h)
 
         // FOOTER BANNER
-        loadBannerAd(binding.icnative2.adView)
+        val banner = binding.icnative2.adView
+        loadBannerAd(banner)
         binding.btnAk47.setOnClickListener {
             // A new player is made on every tap, so isPlaying is never true here and the stop
             // branch never runs; each tap starts a fresh sound alongside the earlier ones.
@@ -197,7 +199,8 @@ class WeaponsActivity : BaseActivity() {
                 binding.btnBack.isEnabled = false
                 // The no-argument Handler binds to this thread's looper, the main thread here,
                 // which is why the class suppresses deprecation.
-                Handler().postDelayed(
+                val abc = Handler()
+                abc.postDelayed(
                     {
                         callScreen()
                         binding.btnBack.isEnabled = true
@@ -212,9 +215,10 @@ class WeaponsActivity : BaseActivity() {
                 showInterstitialAD(this) {
 
                 }
+                val abc = Handler()
                 // The 900 ms delay only re-enables the button; leaving already happened on the
                 // next line.
-                Handler().postDelayed(
+                abc.postDelayed(
                     {
                         binding.btnBack.isEnabled = true
                     }, 900
