@@ -1,11 +1,6 @@
 package androidx.databinding;
 
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.widget.AppCompatImageView;
 
 import app.res.IdRes;
 import app.res.LayoutIds;
@@ -25,11 +20,11 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
             return new CharacterPickerBinding(view);
         }
         if (layoutId == LayoutIds.ads_our_native_ad_layout_01) {
-            return new PlaceholderImageHolder(view, (AppCompatImageView) view.findViewById(IdRes.img_image));
+            return new PlaceholderImageHolder(view, view.findViewById(IdRes.img_image));
         }
         if (layoutId == LayoutIds.web_dialog_more) {
-            return new BrowserToolbarHolder(view, (CheckBox) view.findViewById(IdRes.btnCheck),
-                    (ImageView) view.findViewById(IdRes.btnReload), (TextView) view.findViewById(IdRes.txtOpenInBrowser));
+            return new BrowserToolbarHolder(view, view.findViewById(IdRes.btnCheck),
+                    view.findViewById(IdRes.btnReload), view.findViewById(IdRes.txtOpenInBrowser));
         }
         return null;
     }
